@@ -1,0 +1,37 @@
+package cn.ixtanix.checkticket.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Window;
+import android.widget.TextView;
+
+import cn.ixtanix.checkticket.R;
+
+import unnamed.LoginExpiredClickListener;
+
+/**
+ *@ClassName LoginUtil.java
+ *@PackageName cn.ixtanix.checkticket.utils
+ *@Description 登陆工具类
+ */
+
+public class LoginUtil {
+
+	public static Dialog mDialogNull = null;
+	public static boolean isLogin(int loginStatus, Context context, Class<?> cls) {
+		if (loginStatus == 1) {
+			if (null == mDialogNull) {
+				mDialogNull = new Dialog(context);
+				mDialogNull.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				mDialogNull.setCanceledOnTouchOutside(true);
+				mDialogNull.setContentView(R.layout.common_null_dialog);
+				TextView tvDialogMsg = (TextView) mDialogNull.findViewById(R.id.tv_dialog_msg);
+				tvDialogMsg.setText("登陆已过期，请重新登录！");
+				TextView tvDialogConfirm = (TextView) mDialogNull.findViewById(R.id.tv_dialog_confirm);
+				tvDialogConfirm.setOnClickListener(new LoginExpiredClickListener(context, cls));
+			}
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+package cn.ixtanix.toolsandutils;
+
+public final class R {
+}

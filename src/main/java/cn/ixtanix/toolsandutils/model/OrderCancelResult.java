@@ -1,0 +1,8 @@
+package cn.ixtanix.toolsandutils.model;
+
+/**
+ * Cancel result, carrying the inherited AfterLoginObject fields.
+ */
+public class OrderCancelResult extends AfterLoginObject {
+	public boolean s;
+}

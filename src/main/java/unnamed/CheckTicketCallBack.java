@@ -1,0 +1,44 @@
+package unnamed;
+
+import cn.ixtanix.checkticket.activity.CaptureActivity;
+import cn.ixtanix.checkticket.modle.UserTicket;
+import cn.ixtanix.toolsandutils.net.HttpCallBack;
+import cn.ixtanix.toolsandutils.utils.Toastutil;
+
+public class CheckTicketCallBack extends HttpCallBack {
+
+	final CaptureActivity activity;
+
+	public void OnReadCashSuccess(int tag, String result) {
+		super.OnReadCashSuccess(tag, result);
+	}
+
+	public void OnNetNewDataSuccess(int tag, String result) {
+		super.OnNetNewDataSuccess(tag, result);
+	}
+
+	public void OnNetFail(int tag, String error) {
+		super.OnNetFail(tag, error);
+		Toastutil.showToastNetError(activity);
+	}
+
+	public void OnNetFinish(int tag, String result) {
+		super.OnNetFinish(tag, result);
+		if (CaptureActivity.getParser(activity) != null
+				&& CaptureActivity.getParser(activity).t != null) {
+			activity.isLogin(((UserTicket) CaptureActivity.getParser(activity).t).errorCode);
+            UserTicket.UserOrderInfo obj = ((UserTicket) CaptureActivity.getParser(activity).t).obj;
+            CaptureActivity.getCheckTicketUtil(activity).checkTicket(obj);
+		}
+		activity.stopProgressDialog();
+	}
+
+    private CheckTicketCallBack(CaptureActivity checkTicket) {
+        activity = checkTicket;
+    }
+
+    public CheckTicketCallBack(CaptureActivity checkTicket, CaptureActivityAccess access) {
+        this(checkTicket);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public class ItemViewHolder {
+
+	public int position;
+	public long itemId;
+	public View view;
+
+	private ItemViewHolder() {
+	}
+
+	public ItemViewHolder(CalendarRefreshRunnable runnable) {
+		this();
+	}
+
+}

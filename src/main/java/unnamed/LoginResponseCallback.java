@@ -1,0 +1,32 @@
+package unnamed;
+
+import cn.ixtanix.toolsandutils.net.DMHttpConnection.ICallback;
+import cn.ixtanix.toolsandutils.parser.CommonParser;
+import cn.ixtanix.toolsandutils.utils.LoginUser;
+import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
+
+/**
+ * Stores the logged-in user only after an HTTP 200 whose parsed body has errorCode 0. Any other
+ * response is silently dropped.
+ */
+public final class LoginResponseCallback implements ICallback {
+
+	public LoginResponseCallback() {
+		super();
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Override
+	public void onResponse(int responseType, String response) {
+		if (responseType == 200) {// 网络请求成功
+			CommonParser parser = new CommonParser(LoginUser.class);
+			parser.parser(response);
+			// The parser result may be null on unparsable text, which the check below covers.
+			LoginUser loginUser = (LoginUser) parser.t;
+			if (loginUser != null && loginUser.errorCode == 0) {
+				ShareperfenceUtil.saveUser(loginUser.data);
+			}
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.ixtanix.toolsandutils.view.PagerSlidingTabStrip;
+
+public class PagerSlidingTabClickListener implements View.OnClickListener {
+
+	final PagerSlidingTabStrip strip;
+	final int position;
+
+	public PagerSlidingTabClickListener(PagerSlidingTabStrip pagerslidingtabstrip, int i) {
+		strip = pagerslidingtabstrip;
+		position = i;
+	}
+
+	public void onClick(View v) {
+		PagerSlidingTabStrip.getPager(strip).setCurrentItem(position);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import cn.ixtanix.toolsandutils.view.PullHeaderListView;
+
+public class PullHeaderTouchInfo {  
+	 
+    final PullHeaderListView view;
+    private int left;  
+    private int top;  
+    private int right;  
+    private int bottom;  
+ 
+    public PullHeaderTouchInfo(PullHeaderListView p, int left, int top, int right, int bottom) {  
+    	this.view = p;
+        this.left = left;  
+        this.top = top;  
+        this.right = right;  
+        this.bottom = bottom;  
+    }  
+  
+}
