@@ -13,6 +13,10 @@ public class ActivityListCallback extends HttpCallBack {
         this.activity=activity;
     }
 
+    public ActivityListCallback(MainActivity activity, Object access) {
+        this(activity);
+    }
+
     @Override
     public void OnReadCashSuccess(int id, String json) {
         super.OnReadCashSuccess(id, json);

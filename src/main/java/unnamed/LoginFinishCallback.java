@@ -11,6 +11,10 @@ public class LoginFinishCallback extends HttpCallBack {
         this.activity = activity;
     }
 
+    public LoginFinishCallback(LoginActivity activity, Object access) {
+        this(activity);
+    }
+
     @Override
     public void OnReadCashSuccess(int i, String s) {
         super.OnReadCashSuccess(i, s);

@@ -13,6 +13,10 @@ public class SplashDelayTask extends AsyncTask<Object, Object, Object> {
         this.activity = activity;
     }
 
+    public SplashDelayTask(TitleActivity activity, Object access) {
+        this(activity);
+    }
+
     @Override
     protected Object doInBackground(Object... params) {
         try {

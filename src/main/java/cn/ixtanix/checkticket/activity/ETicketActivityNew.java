@@ -308,7 +308,7 @@ public class ETicketActivityNew extends BaseActivity {
 	}
 
 	@Override
-	protected void onRefreshLogin(int call, boolean isSuccess) {
+	public void onRefreshLogin(int call, boolean isSuccess) {
 		super.onRefreshLogin(call, isSuccess);
 		// After a successful login refresh the recount is sent again with the same ticketCode.
 		if (isSuccess) {

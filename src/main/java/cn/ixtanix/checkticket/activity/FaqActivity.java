@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.ixtanix.checkticket.R;
-import cn.ixtanix.toolsandutils.model.StringModelStr;
+import cn.ixtanix.toolsandutils.model.DMBaseModel;
 import cn.ixtanix.toolsandutils.net.Apn;
 import cn.ixtanix.toolsandutils.net.DamaiHttpUtil;
 import cn.ixtanix.toolsandutils.parser.CommonParser;
@@ -33,7 +33,7 @@ public class FaqActivity extends BaseActivity {
 	private TextView countText;
 	private EditText phoneEdit;
 	private Button submitButton;
-	private CommonParser<StringModelStr> parser;
+	private CommonParser<DMBaseModel> parser;
 	/**
 	 * Cap on feedback length. The LengthFilter uses it, and FaqTextWatcher reads it through
 	 * getMaxContentLength.
@@ -138,7 +138,7 @@ public class FaqActivity extends BaseActivity {
 
 		// Assigned just before the request so FaqSubmitCallback can read the result through
 		// getParser.
-		parser = new CommonParser(StringModelStr.class);
+		parser = new CommonParser(DMBaseModel.class);
 		DamaiHttpUtil.getFagResult(this, param, parser,
 				new FaqSubmitCallback(this, null), this, LoginActivity.class);
 	}

@@ -38,7 +38,7 @@ public class InputActivity extends BaseActivity implements OnClickListener {
 	private CommonParser<UserTicket> parser;
 	private CheckTicketUtil ticketUtil = null;
 
-	public static CommonParser getParser(InputActivity inputActivity) {
+	public static CommonParser<UserTicket> getParser(InputActivity inputActivity) {
 		return inputActivity.parser;
 	}
 
@@ -127,7 +127,7 @@ public class InputActivity extends BaseActivity implements OnClickListener {
 	}
 
 	@Override
-	protected void onRefreshLogin(int call, boolean isSuccess) {
+	public void onRefreshLogin(int call, boolean isSuccess) {
 		super.onRefreshLogin(call, isSuccess);
 		if (isSuccess) {
 			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(

@@ -87,8 +87,8 @@ public class MainActivity extends BaseActivity implements
 		return mainActivity.listAdapter;
 	}
 
-	public static List getActivityList(MainActivity mainActivity) {
-		List result = mainActivity.activityList;
+	public static List<ActivityInfo> getActivityList(MainActivity mainActivity) {
+		List<ActivityInfo> result = mainActivity.activityList;
 		return result;
 	}
 
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity implements
 		return mainActivity.refreshLayout;
 	}
 
-	public static CommonParser getParser(MainActivity mainActivity) {
+	public static CommonParser<ActivityData> getParser(MainActivity mainActivity) {
 		return mainActivity.parser;
 	}
 
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void onRefreshLogin(int call, boolean isSuccess) {
+	public void onRefreshLogin(int call, boolean isSuccess) {
 		// Unlike the other screens, this does not call super.onRefreshLogin.
 		if (isSuccess) {
 			loadActivities();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.ixtanix.checkticket.R;
-import cn.ixtanix.checkticket.modle.ActivityData$ActivityInfo;
+import cn.ixtanix.checkticket.modle.ActivityData;
 import cn.ixtanix.toolsandutils.imagedeal.ToolsForImage;
 import cn.ixtanix.toolsandutils.utils.BitmapUtil;
 import cn.ixtanix.toolsandutils.utils.ImageViewUtil;
@@ -36,7 +36,7 @@ public class ActivityListAdapter extends BaseAdapter {
      */
     public boolean showtop = true;
     private Context context = null;
-    private List<ActivityData$ActivityInfo> activityList = null;
+    private List<ActivityData.ActivityInfo> activityList = null;
     private boolean searchType;
     private ImageLoader imageLoader = ImageLoader.getInstance();
     private DisplayImageOptions displayOptions;
@@ -50,7 +50,7 @@ public class ActivityListAdapter extends BaseAdapter {
         this.context = context;
     }
 
-    public ActivityListAdapter(Context context, List<ActivityData$ActivityInfo> activityList) {
+    public ActivityListAdapter(Context context, List<ActivityData.ActivityInfo> activityList) {
         this.context = context;
         this.activityList = activityList;
     }
@@ -59,7 +59,7 @@ public class ActivityListAdapter extends BaseAdapter {
         this.searchType = searchType;
     }
 
-    public void setList(List<ActivityData$ActivityInfo> activityList) {
+    public void setList(List<ActivityData.ActivityInfo> activityList) {
         this.activityList = activityList;
     }
 
@@ -109,7 +109,7 @@ public class ActivityListAdapter extends BaseAdapter {
         }
         // getCount is 0 for a null or empty list, so rows only bind here when there is data.
         if (activityList != null && activityList.size() > 0) {
-            ActivityData$ActivityInfo activityInfo = activityList.get(position);
+            ActivityData.ActivityInfo activityInfo = activityList.get(position);
             // This requires a non-null activityInfoDto and at least one entry in activityImgs.
             // Only the first image's URL is shown.
             String picture = activityInfo.activityInfoDto.activityImgs.get(0).imgUrl;

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.ixtanix.checkticket.R;
-import cn.ixtanix.checkticket.modle.CheckStatisitcs$PerformCheckStatisticsList;
+import cn.ixtanix.checkticket.modle.CheckStatisitcs;
 import cn.ixtanix.toolsandutils.utils.DateAndTimeUtil;
 
 import java.io.Serializable;
@@ -22,18 +22,18 @@ import unnamed.CheckViewHolder;
 public class CheckListAdapter extends BaseAdapter {
     public boolean showtop = true;
     private Context context = null;
-    private List<CheckStatisitcs$PerformCheckStatisticsList> checkStatisticsList = null;
+    private List<CheckStatisitcs.PerformCheckStatisticsList> checkStatisticsList = null;
 
     public CheckListAdapter(Context context) {
         this.context = context;
     }
 
-    public CheckListAdapter(Context context, List<CheckStatisitcs$PerformCheckStatisticsList> checkStatisticsList) {
+    public CheckListAdapter(Context context, List<CheckStatisitcs.PerformCheckStatisticsList> checkStatisticsList) {
         this.context = context;
         this.checkStatisticsList = checkStatisticsList;
     }
 
-    public void setList(List<CheckStatisitcs$PerformCheckStatisticsList> checkStatisticsList) {
+    public void setList(List<CheckStatisitcs.PerformCheckStatisticsList> checkStatisticsList) {
         this.checkStatisticsList = checkStatisticsList;
     }
 
@@ -75,7 +75,7 @@ public class CheckListAdapter extends BaseAdapter {
             checkHolder = (CheckViewHolder) convertView.getTag();
         }
         // There is no null check here; this relies on getCount returning 0 when the list is null.
-        CheckStatisitcs$PerformCheckStatisticsList checkStatistics = checkStatisticsList.get(position);
+        CheckStatisitcs.PerformCheckStatisticsList checkStatistics = checkStatisticsList.get(position);
         // The time must contain a "T". "yyyy-MM-ddTHH:mm:ss" splits into "yyyy-MM-dd" and
         // "HH:mm:ss". Joining them gives "yyyy-MM-ddHH:mm:ss", which matches the parse pattern.
         // Without a "T", pre[1] does not exist.

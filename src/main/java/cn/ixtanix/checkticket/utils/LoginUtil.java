@@ -30,6 +30,7 @@ public class LoginUtil {
 				TextView tvDialogConfirm = (TextView) mDialogNull.findViewById(R.id.tv_dialog_confirm);
 				tvDialogConfirm.setOnClickListener(new LoginExpiredClickListener(context, cls));
 			}
+			mDialogNull.show();
 			return false;
 		}
 		return true;

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R$id;
-import cn.ixtanix.toolsandutils.R$layout;
+import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R.layout;
 import cn.ixtanix.toolsandutils.net.DMHttpConnection;
 import cn.ixtanix.toolsandutils.utils.Toastutil;
 
@@ -97,13 +97,13 @@ public class RegisterVerifyCode extends RelativeLayout {
     //初始化布局
     private void initView(Context context, String phone, String phoneCodeUrl) {
         activity = (Activity) context;
-        LayoutInflater.from(activity).inflate(R$layout.include_verify_code, this);
+        LayoutInflater.from(activity).inflate(R.layout.include_verify_code, this);
         // Daemon timer, so it does not keep the process alive. It is cancelled in
         // onDetachedFromWindow.
         countdownTimer = new Timer(true);
-        codeInput = (EditText) findViewById(R$id.edit_verify_view);
-        codeLayout = (RelativeLayout) findViewById(R$id.ray_verify_code);
-        sendCodeView = (TextView) findViewById(R$id.tv_verify_code);
+        codeInput = (EditText) findViewById(R.id.edit_verify_view);
+        codeLayout = (RelativeLayout) findViewById(R.id.ray_verify_code);
+        sendCodeView = (TextView) findViewById(R.id.tv_verify_code);
         codeInput.setOnFocusChangeListener(new RegisterVerifyCodeFocusListener(RegisterVerifyCode.this));
         sendCodeView.setOnClickListener(new SendVerifyCodeClickListener(RegisterVerifyCode.this, phone, phoneCodeUrl));
     }

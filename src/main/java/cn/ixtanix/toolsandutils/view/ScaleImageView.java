@@ -18,7 +18,7 @@ public class ScaleImageView extends ImageView {
 	// Gesture state. It moves to DRAG on the first finger and to ZOOM_OR_ROTATE on the second. It
 	// is resolved to ZOOM or ROTATE on the first large move and reset to NONE when any finger
 	// lifts.
-	private ScaleImageView$ImageState state = ScaleImageView$ImageState.NONE; 
+	private ScaleImageView.ImageState state = ScaleImageView.ImageState.NONE; 
 
 	private Matrix drawMatrix = new Matrix(); 
 	// Snapshot taken when a gesture starts. Every move rebuilds from it, so per-event changes do
@@ -144,7 +144,7 @@ public class ScaleImageView extends ImageView {
 		// does the reset.
 		if (viewWidth <= 0 || viewHeight <= 0) return;
 		if (drawableWidth <= 0 || drawableHeight <= 0) return;
-		state = ScaleImageView$ImageState.NONE;
+		state = ScaleImageView.ImageState.NONE;
 		// A zero scale makes limitMinScale take its setScale branch, which yields the fit-to-view
 		// scale.
 		drawMatrix.setScale(0, 0);
@@ -228,7 +228,7 @@ public class ScaleImageView extends ImageView {
 			savedMatrix.set(drawMatrix);
 			startPoint.set(event.getX(), event.getY());
 			lastPoint.set(event.getX(), event.getY());
-			state = ScaleImageView$ImageState.DRAG;
+			state = ScaleImageView.ImageState.DRAG;
 			break;
 		case MotionEvent.ACTION_POINTER_DOWN: //缩放或旋转模式，多指
 			// Only the first two pointers start a pinch; a third finger is ignored.
@@ -241,12 +241,12 @@ public class ScaleImageView extends ImageView {
 					// pinch began.
 					lastPoint.set(event.getX(1), event.getY(1));
 					midPoint.set((event.getX(0) + event.getX(1)) / 2, (event.getY(0) + event.getY(1)) / 2);
-					state = ScaleImageView$ImageState.ZOOM_OR_ROTATE;
+					state = ScaleImageView.ImageState.ZOOM_OR_ROTATE;
 				}
 			}
 			break;
 		case MotionEvent.ACTION_MOVE: //移动
-			if (state == ScaleImageView$ImageState.ZOOM_OR_ROTATE) {
+			if (state == ScaleImageView.ImageState.ZOOM_OR_ROTATE) {
 				//ZOOM_OR_ROTATE状态下只需传入后面一个点，前面以初始值为基点
 				PointF point = new PointF(event.getX(1) - event.getX(0) + startPoint.x, event.getY(1) - event.getY(0) + startPoint.y);
 				//判断两指运动趋势
@@ -261,13 +261,13 @@ public class ScaleImageView extends ImageView {
 					double angleB = Math.acos(cosB);
 					double PID4 = Math.PI / 4;
 					if (angleB > PID4 && angleB < 3 * PID4) {
-						state = ScaleImageView$ImageState.ROTATE;
+						state = ScaleImageView.ImageState.ROTATE;
 						rotationAngle = 0;
-					} else state = ScaleImageView$ImageState.ZOOM;
+					} else state = ScaleImageView.ImageState.ZOOM;
 				}
 			}
 
-			if (state == ScaleImageView$ImageState.DRAG) { //拖动
+			if (state == ScaleImageView.ImageState.DRAG) { //拖动
 				drawMatrix.set(savedMatrix);
 				// Tracked so ACTION_UP can tell a tap from a drag.
 				lastPoint.set(event.getX(), event.getY());
@@ -275,7 +275,7 @@ public class ScaleImageView extends ImageView {
 				drawMatrix.postTranslate(event.getX() - startPoint.x, event.getY() - startPoint.y);
 				centerMatrix();
 				setImageMatrix(drawMatrix);
-			} else if (state == ScaleImageView$ImageState.ZOOM) { //缩放
+			} else if (state == ScaleImageView.ImageState.ZOOM) { //缩放
 				float distance = distance(event.getX(0), event.getY(0), event.getX(1), event.getY(1));
 				if (distance > 10f) {
 					drawMatrix.set(savedMatrix);
@@ -289,7 +289,7 @@ public class ScaleImageView extends ImageView {
 					centerMatrix();
 					setImageMatrix(drawMatrix);
 				}
-			} else if (state == ScaleImageView$ImageState.ROTATE) { //旋转
+			} else if (state == ScaleImageView.ImageState.ROTATE) { //旋转
 				if (rotateEnabled) {
 					//ROTATE状态下只需传入后面一个点，前面以初始值为基点
 					PointF point = new PointF(event.getX(1) - event.getX(0) + startPoint.x, event.getY(1) - event.getY(0) + startPoint.y);
@@ -322,7 +322,7 @@ public class ScaleImageView extends ImageView {
 		case MotionEvent.ACTION_POINTER_UP:
 			// Any finger lifting ends the gesture. The finger left down does nothing until the
 			// next ACTION_DOWN.
-			if (state == ScaleImageView$ImageState.DRAG) {
+			if (state == ScaleImageView.ImageState.DRAG) {
 				// Moving less than 50 px counts as a tap.
 				if (distance(startPoint.x, startPoint.y, lastPoint.x, lastPoint.y) < 50) {
 					long cur = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class ScaleImageView extends ImageView {
 					lastClickPoint.set(startPoint);
 					lastClickTime = cur;
 				}
-			} else if (state == ScaleImageView$ImageState.ROTATE) {
+			} else if (state == ScaleImageView.ImageState.ROTATE) {
 				// Rounds to the nearest quarter turn. 100 degrees (1.745 rad) gives floor(2.53 /
 				// 1.571) = 1, which is 90 degrees. 350 degrees gives 4, which wraps to 0.
 				int product = (int)Math.floor((rotationAngle + Math.PI / 4) / (Math.PI / 2));
@@ -360,7 +360,7 @@ public class ScaleImageView extends ImageView {
 				centerMatrix();
 				setImageMatrix(drawMatrix);
 			}
-			state = ScaleImageView$ImageState.NONE;
+			state = ScaleImageView.ImageState.NONE;
 		default:
 			break;
 		}
@@ -394,9 +394,33 @@ public class ScaleImageView extends ImageView {
 		}
 	}
 
-	ScaleImageView$OnMyClick myClickListener;
+	ScaleImageView.OnMyClick myClickListener;
 
-	public void setOnMyClick(ScaleImageView$OnMyClick listener) {
+	public void setOnMyClick(ScaleImageView.OnMyClick listener) {
 		this.myClickListener = listener;
+	}
+
+	/**
+	 * @description: 表当前状态
+	 */
+	public static enum ImageState {
+		NONE,        //无
+		DRAG,        //拖动状态
+		ZOOM,        //缩放状态
+		ROTATE,      //旋转状态
+		/**
+		 * Transient state until the second finger moves at least 10 px.
+		 */
+		ZOOM_OR_ROTATE //放大或者旋转状态
+	}
+
+	/**
+	 * @description: 点击事件回调
+	 */
+	public static interface OnMyClick {
+		/**
+		 * Fired on a single tap only, never on a double tap.
+		 */
+		void MyClick();
 	}
 }

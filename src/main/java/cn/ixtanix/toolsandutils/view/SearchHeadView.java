@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R$id;
-import cn.ixtanix.toolsandutils.R$layout;
+import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R.layout;
 
 /**
  * 搜索页面/搜索页面标题
@@ -42,10 +42,10 @@ public class SearchHeadView extends LinearLayout {
         activity = (Activity) context;
         // Inflating with this as root adds the layout's children to this view, so the findViewById
         // calls below resolve.
-        LayoutInflater.from(context).inflate(R$layout.view_search_header, this);
-        historyNameView = (TextView) findViewById(R$id.tv_history_name);
+        LayoutInflater.from(context).inflate(R.layout.view_search_header, this);
+        historyNameView = (TextView) findViewById(R.id.tv_history_name);
         // The layout must hold a SearchHotWords under this id, or the cast fails.
-        hotWordsView = (SearchHotWords) findViewById(R$id.search_hot_view);
+        hotWordsView = (SearchHotWords) findViewById(R.id.search_hot_view);
     }
 
     //返回搜索热词展示的View

@@ -15,8 +15,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R$color;
-import cn.ixtanix.toolsandutils.R$drawable;
+import cn.ixtanix.toolsandutils.R.color;
+import cn.ixtanix.toolsandutils.R.drawable;
 import cn.ixtanix.toolsandutils.utils.ScreenInfo;
 
 import java.util.ArrayList;
@@ -148,9 +148,9 @@ public class SearchHotWords extends LinearLayout {
 		//TextView的显示
 		TextView view = new TextView(getContext());
 		view.setText(name);
-		view.setBackgroundDrawable(getResources().getDrawable(R$drawable.bg_circle_corner));
+		view.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_circle_corner));
 		//设置item文字颜色，若配置正确则调用
-		ColorStateList stateList = activity.getResources().getColorStateList(R$color.search_text_color);
+		ColorStateList stateList = activity.getResources().getColorStateList(R.color.search_text_color);
 		if (stateList != null) {
 			view.setTextColor(stateList);
 		}

@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R$id;
-import cn.ixtanix.toolsandutils.R$layout;
-import cn.ixtanix.toolsandutils.R$style;
+import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R.layout;
+import cn.ixtanix.toolsandutils.R.style;
 
 import unnamed.SelectDialogCancelClickListener;
 import unnamed.SelectDialogFirstClickListener;
@@ -26,12 +26,12 @@ public class SelectDialog extends Dialog {
 
 	private TextView firstView; //提示内容1
 	private TextView secondView; //提示内容2
-	private SelectDialog$OnDialogClickListener dialogClickListener;
+	private SelectDialog.OnDialogClickListener dialogClickListener;
 	private Activity activity;
 	private Context hostContext;
 
 	//供外部监听类获取弹窗点击监听
-	public static SelectDialog$OnDialogClickListener getDialogClickListener(SelectDialog dialog) {
+	public static SelectDialog.OnDialogClickListener getDialogClickListener(SelectDialog dialog) {
 		// Static access for the click listener classes. Returns null until
 		// setOnDialogClickListener is called.
 		return dialog.dialogClickListener;
@@ -64,16 +64,16 @@ public class SelectDialog extends Dialog {
 		hostContext = context;
 		// The context must be an Activity, or this cast throws.
 		activity = (Activity)context;
-		View view = LayoutInflater.from(context).inflate(R$layout.layout_select_dialog, null);
+		View view = LayoutInflater.from(context).inflate(R.layout.layout_select_dialog, null);
 		// The content view is set in the constructor, so setDialogData works before show().
 		setContentView(view);
-		firstView = (TextView)findViewById(R$id.tv_first);
-		secondView = (TextView)findViewById(R$id.tv_second);
+		firstView = (TextView)findViewById(R.id.tv_first);
+		secondView = (TextView)findViewById(R.id.tv_second);
 		bindClickListeners(view);
 	}
 
 	private void bindClickListeners(View view) {
-		view.findViewById(R$id.tv_cancel).setOnClickListener(new SelectDialogCancelClickListener(this));
+		view.findViewById(R.id.tv_cancel).setOnClickListener(new SelectDialogCancelClickListener(this));
 		//提示内容1监听
 		firstView.setOnClickListener(new SelectDialogFirstClickListener(this));
 		//提示内容2监听
@@ -99,14 +99,23 @@ public class SelectDialog extends Dialog {
 		// Full display width in pixels, so the dialog spans the screen.
 		int width = wm.getDefaultDisplay().getWidth();
 		lp.width = width;
-		lp.windowAnimations = R$style.dialog_animation;
+		lp.windowAnimations = R.style.dialog_animation;
 		getWindow().setAttributes(lp);
 		// Tapping outside the dialog cancels it.
 		setCanceledOnTouchOutside(true);
 	}
 
 	//设置弹窗点击监听
-	public void setOnDialogClickListener(SelectDialog$OnDialogClickListener onClickListener) {
+	public void setOnDialogClickListener(SelectDialog.OnDialogClickListener onClickListener) {
 		this.dialogClickListener = onClickListener;
+	}
+
+	/**
+	 * Reached through SelectDialog.getDialogClickListener; null if never set.
+	 */
+	public static interface OnDialogClickListener {
+		void onFirstSel();
+		void onSecondSel();
+		void onDismiss();
 	}
 }

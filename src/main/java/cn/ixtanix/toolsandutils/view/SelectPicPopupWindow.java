@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 
-import cn.ixtanix.toolsandutils.R$id;
-import cn.ixtanix.toolsandutils.R$layout;
+import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R.layout;
 
 import unnamed.SelectPicPopupCancelListener;
 import unnamed.SelectPicPopupTouchListener;
@@ -33,12 +33,12 @@ public class SelectPicPopupWindow extends PopupWindow {
 	public SelectPicPopupWindow(Activity context, View.OnClickListener onClickListener) {
 		super(context);
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		contentView = inflater.inflate(R$layout.alert_dialog, null);
+		contentView = inflater.inflate(R.layout.alert_dialog, null);
 
-		googleMapButton = (Button)contentView.findViewById(R$id.btn_googlemap);
-		baiduMapButton = (Button)contentView.findViewById(R$id.btn_baidumap);
-		gaodeMapButton = (Button)contentView.findViewById(R$id.btn_gaodemap);
-		cancelButton = (Button)contentView.findViewById(R$id.btn_cancel);
+		googleMapButton = (Button)contentView.findViewById(R.id.btn_googlemap);
+		baiduMapButton = (Button)contentView.findViewById(R.id.btn_baidumap);
+		gaodeMapButton = (Button)contentView.findViewById(R.id.btn_gaodemap);
+		cancelButton = (Button)contentView.findViewById(R.id.btn_cancel);
 		// 取消按钮
 		cancelButton.setOnClickListener(new SelectPicPopupCancelListener(this));
 

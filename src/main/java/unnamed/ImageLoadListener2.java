@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.ixtanix.checkticket.adapter.ActivityListAdapter;
+import cn.ixtanix.toolsandutils.imagedeal.ToolsForImage;
+import cn.ixtanix.toolsandutils.utils.ScreenInfo;
+
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+/**
+ * Shows a loaded row image with the same 5dp rounded corners as the row's label.
+ */
+public class ImageLoadListener2 extends SimpleImageLoadingListener {
+    final ActivityListAdapter adapter;
+
+    public ImageLoadListener2(ActivityListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+        if (loadedImage != null) {
+            ((ImageView) view).setImageBitmap(ToolsForImage.getRoundedBitmap(loadedImage,
+                    ScreenInfo.dip2px(ActivityListAdapter.getContext(adapter), 5)));
+        }
+    }
+}

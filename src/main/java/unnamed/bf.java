@@ -1,0 +1,19 @@
+package unnamed;
+
+import cn.ixtanix.toolsandutils.net.DMHttpConnection;
+
+/**
+ * Sends the push token's URL off the main thread; the answer is not read.
+ */
+public class bf implements Runnable {
+    final String url;
+
+    public bf(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        DMHttpConnection.getHttpData(url);
+    }
+}
