@@ -85,7 +85,8 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+        // The app writes some URLs with "//" before the path; a URI reads "//user/..." as a host.
+        String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
         try {
             if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", Files.readAllBytes(new File(folder, "placeholder.png").toPath()));
