@@ -73,7 +73,7 @@ public class LoginTest {
 
         type(login, R.id.password, PASSWD + "0");
         click(login, R.id.login);
-        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("手机号或密码错误"));
         assertEquals("", ShareperfenceUtil.getLoginM());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
