@@ -267,8 +267,10 @@ public class MainActivity extends BaseActivity implements
 	@Override
 	public void onRefresh() {
 		// A pull-to-refresh starts again from page 1 and drops the current list, so the next
-		// response builds a new one.
+		// response builds a new one. Loading stays off until that page arrives, so the emptied
+		// list's scroll callback does not ask for another page meanwhile.
 		pageIndex = 1;
+		loading = false;
 		if (activityList != null && activityList.size() > 0) {
 			activityList.clear();
 		}
