@@ -68,7 +68,8 @@ public class ApkDownloadThread extends Thread {
 			do {
 				// 循环读取
 				int numread = is.read(buf);
-				count += numread;
+				// The end of the stream reads -1, which must not count, or the bar stops at 99%.
+				count += Math.max(numread, 0);
 				// 计算进度条位置
 				UpdateManager
 						.setProgress(

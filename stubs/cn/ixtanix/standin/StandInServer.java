@@ -21,14 +21,17 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
- * Stand-in for the app's servers (login, ticket check and feedback), for tests and the start
- * command. It answers each endpoint the app calls from stubs/standin-data.json and from what
- * earlier calls changed (login keys, verified tickets, feedback). Performance and ticket times in
+ * Stand-in for the app's servers (login, ticket check, feedback, and the library's update check,
+ * welcome image, praise and SMS code), for tests and the start command. It answers each endpoint
+ * the app calls from stubs/standin-data.json and from what earlier calls changed (login keys,
+ * verified tickets, feedback, likes, SMS codes). Performance and ticket times in
  * the data are days relative to today. Run alone with: java cn.ixtanix.standin.StandInServer [port]
  */
 public class StandInServer {
@@ -41,6 +44,10 @@ public class StandInServer {
     private final Map<String, String> mKeys = new HashMap<>();
     private final Map<String, String> vKeys = new HashMap<>();
     private final List<Map<String, String>> feedback = new ArrayList<>();
+    /** "userId/commentId" for each comment a user has liked. */
+    private final Set<String> likes = new HashSet<>();
+    /** Phone to the last SMS code sent to it. */
+    private final Map<String, String> smsCodes = new HashMap<>();
 
     public StandInServer(int port) throws IOException {
         folder = new File(System.getProperty("standin.dir", "stubs"));
@@ -84,12 +91,25 @@ public class StandInServer {
         return new ArrayList<>(feedback);
     }
 
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public synchronized int likerCount(int commentId) {
+        return find("comments", "id", String.valueOf(commentId)).get("likercount").getAsInt();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         // The app writes some URLs with "//" before the path; a URI reads "//user/..." as a host.
         String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
         try {
             if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", Files.readAllBytes(new File(folder, "placeholder.png").toPath()));
+                return;
+            }
+            if (path.equals("/apk/" + data.getAsJsonObject("update").get("apk").getAsString())) {
+                send(ex, 200, "application/vnd.android.package-archive",
+                        Files.readAllBytes(new File(folder, path.substring(5)).toPath()));
                 return;
             }
             Map<String, String> p = params(ex);
@@ -114,6 +134,7 @@ public class StandInServer {
             case "/user/getnewuser.json":
                 return refresh(p.get("V"));
             case "/recount/GetUserInfoRest.do":
+            case "/user/myview.json":
                 return userInfo(p.get("m"));
             case "/recount/GetRecountActivitys_show.do":
                 return activities(p);
@@ -125,6 +146,14 @@ public class StandInServer {
                 return recount(p);
             case "/mapi/AddFeedback.json":
                 return addFeedback(p);
+            case "/ver.json":
+                return update();
+            case "/mapi/Other/WelcomePagePic.json":
+                return ok("data", origin() + "/img/welcome_" + p.get("type") + ".png");
+            case "/comm/commentliker.json":
+                return praise(p);
+            case "/user/getphonecode.json":
+                return sendSmsCode(p.get("phone"));
             default:
                 return null;
         }
@@ -321,6 +350,43 @@ public class StandInServer {
         }
         feedback.add(p);
         return ok("data", "感谢您的反馈");
+    }
+
+    private Map<String, Object> update() {
+        JsonObject u = data.getAsJsonObject("update");
+        Map<String, Object> version = new HashMap<>();
+        version.put("version", u.get("version").getAsInt());
+        version.put("message", u.get("message").getAsString());
+        version.put("downloadurl", origin() + "/apk/" + u.get("apk").getAsString());
+        return ok("data", version);
+    }
+
+    /** The praise answer carries data.success, or an error text with empty data. */
+    private Map<String, Object> praise(Map<String, String> p) {
+        JsonObject u = loggedIn(p.get("m"));
+        JsonObject comment = find("comments", "id", p.get("commentid"));
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("data", new HashMap<>());
+        if (u == null) {
+            answer.put("error", "请先登录");
+        } else if (comment == null) {
+            answer.put("error", "评论不存在");
+        } else if (!likes.add(u.get("id").getAsString() + "/" + comment.get("id").getAsString())) {
+            answer.put("error", "已点过赞");
+        } else {
+            comment.addProperty("likercount", comment.get("likercount").getAsInt() + 1);
+            answer.put("data", Map.of("success", true));
+        }
+        return answer;
+    }
+
+    private Map<String, Object> sendSmsCode(String phone) {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            return error(2, "error", "手机号码不正确");
+        }
+        String code = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+        smsCodes.put(phone, code);
+        return ok("data", "验证码已发送");
     }
 
     private JsonObject loggedIn(String m) {

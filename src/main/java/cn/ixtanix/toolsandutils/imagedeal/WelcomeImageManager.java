@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import cn.ixtanix.toolsandutils.MyApplication;
 import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.net.DamaiHttpUtil;
-import cn.ixtanix.toolsandutils.picasso.Picasso;
+import com.squareup.picasso.Picasso;
 import cn.ixtanix.toolsandutils.utils.CommonUtils;
 import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
 import cn.ixtanix.toolsandutils.utils.StringUtils;

@@ -2,7 +2,7 @@ package cn.ixtanix.toolsandutils.parser;
 
 import android.util.Log;
 
-import cn.ixtanix.toolsandutils.model.DMBaseModel;
+import cn.ixtanix.toolsandutils.model.StringResult;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public abstract class BaseJsonParser implements JsonParser {
 	/**
 	 * Set by parserBase; subclasses read errorCode and data from it after that call.
 	 */
-	public DMBaseModel mStringResult;
+	public StringResult mStringResult;
 
 	/**
 	 * Returns data only when errorCode is 0, else null; bad JSON also gives null and leaves
@@ -28,7 +28,7 @@ public abstract class BaseJsonParser implements JsonParser {
 	public String parserBase(String json) {
 		Log.i("aa", "json-->" + json);
 		try {
-			mStringResult = gson.fromJson(json, DMBaseModel.class);
+			mStringResult = gson.fromJson(json, StringResult.class);
 			if (mStringResult.errorCode == 0) {
 				return mStringResult.data;
 			} else {

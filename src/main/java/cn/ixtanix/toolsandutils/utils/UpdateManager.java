@@ -43,6 +43,79 @@ public class UpdateManager {
     private static final String apkName = "damaitdplay.apk";
     private UpdateInfo updateInfo;
 
+    // Accessors for the listener, callback and download classes.
+    public static Context getContext(UpdateManager manager) {
+        return manager.context;
+    }
+
+    public static CommonParser getParser(UpdateManager manager) {
+        return manager.parser;
+    }
+
+    public static Dialog getDialog(UpdateManager manager) {
+        return manager.dialog;
+    }
+
+    public static Handler getHandler(UpdateManager manager) {
+        return manager.handler;
+    }
+
+    public static int getProgress(UpdateManager manager) {
+        return manager.progress;
+    }
+
+    public static void setProgress(UpdateManager manager, int progress) {
+        manager.progress = progress;
+    }
+
+    public static String getSavePath(UpdateManager manager) {
+        return manager.savePath;
+    }
+
+    public static void setSavePath(UpdateManager manager, String savePath) {
+        manager.savePath = savePath;
+    }
+
+    public static boolean isDownloading(UpdateManager manager) {
+        return manager.downloading;
+    }
+
+    public static void setDownloading(UpdateManager manager, boolean downloading) {
+        manager.downloading = downloading;
+    }
+
+    public static boolean isForceUpdate(UpdateManager manager) {
+        return manager.forceUpdate;
+    }
+
+    public static int getCurrentVersion(UpdateManager manager) {
+        return manager.currentVersion;
+    }
+
+    public static UpdateInfo getUpdateInfo(UpdateManager manager) {
+        return manager.updateInfo;
+    }
+
+    public static void setUpdateInfo(UpdateManager manager, UpdateInfo updateInfo) {
+        manager.updateInfo = updateInfo;
+    }
+
+    public static ProgressBar getProgressBar(UpdateManager manager) {
+        return manager.progressBar;
+    }
+
+    public static TextView getProgressText(UpdateManager manager) {
+        return manager.progressText;
+    }
+
+    public static void invokeInstallApk(UpdateManager manager) {
+        manager.installApk();
+    }
+
+    public static void invokeShowUpdateDialog(UpdateManager manager) {
+        manager.showUpdateDialog();
+    }
+
     public UpdateManager(Context context) {
         this(context, false);
     }

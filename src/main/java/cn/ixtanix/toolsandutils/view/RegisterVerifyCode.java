@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.R.layout;
 import cn.ixtanix.toolsandutils.net.DMHttpConnection;
 import cn.ixtanix.toolsandutils.utils.Toastutil;

@@ -1,0 +1,9 @@
+package cn.ixtanix.toolsandutils.model;
+
+/**
+ * An answer mapped whole by its parser: the error code and its message.
+ */
+public class VenueProjectResult {
+    public String error;
+    public int errorCode;
+}

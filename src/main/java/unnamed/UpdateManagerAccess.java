@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the constructors that UpdateManager calls on its helpers.
+ */
+public class UpdateManagerAccess {
+}
