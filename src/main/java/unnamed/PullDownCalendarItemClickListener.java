@@ -24,7 +24,7 @@ public class PullDownCalendarItemClickListener implements AdapterView.OnItemClic
 		   // Only the first footer row reaches here: 10 rows with 1 footer gives position 9.
 		   // Load-more starts only from PULL_NORMAL.
 		   if (PullDownView_calendar.getObtainMoreListener(this.calendarView) != null && PullDownView_calendar.getPullStatus(this.calendarView) == EPullStatus.PULL_NORMAL) {
-			   PullDownView_calendar.applyPullStatus(this.calendarView, EPullStatus.MORE_REFRESHING);
+			   PullDownView_calendar.changePullStatus(this.calendarView, EPullStatus.MORE_REFRESHING);
 			   PullDownView_calendar.getObtainMoreListener(this.calendarView).onObtainMore(view);
 		   }
 	   }else{

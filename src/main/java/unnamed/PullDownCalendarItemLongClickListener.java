@@ -25,7 +25,7 @@ public class PullDownCalendarItemLongClickListener implements AdapterView.OnItem
 			// Reached only for the first footer row, at index count - footers. Requires
 			// PULL_NORMAL, so load-more cannot start during a pull.
 			if (PullDownView_calendar.getObtainMoreListener(this.calendarView) != null && PullDownView_calendar.getPullStatus(this.calendarView) == EPullStatus.PULL_NORMAL) {
-				PullDownView_calendar.applyPullStatus(this.calendarView, EPullStatus.MORE_REFRESHING);
+				PullDownView_calendar.changePullStatus(this.calendarView, EPullStatus.MORE_REFRESHING);
 				PullDownView_calendar.getObtainMoreListener(this.calendarView).onObtainMore(view);
 			}
 		}else{

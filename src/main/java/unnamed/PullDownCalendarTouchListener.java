@@ -84,15 +84,15 @@ public class PullDownCalendarTouchListener implements View.OnTouchListener{
 		// Released past header height, so refresh starts. Released short of it (PULL_DOWN), so
 		// snap back and return to normal.
 		if (PullDownView_calendar.getPullStatus(this.calendarView) == EPullStatus.PULL_RELEASE) {
-			PullDownView_calendar.applyPullStatus(this.calendarView, EPullStatus.PULL_REFRESHING);
-			PullDownView_calendar.smoothScrollToHeaderHeightOf(this.calendarView);
+			PullDownView_calendar.changePullStatus(this.calendarView, EPullStatus.PULL_REFRESHING);
+			PullDownView_calendar.startScrollToHeaderHeight(this.calendarView);
 			if (PullDownView_calendar.getRefreshListener(this.calendarView) != null) {
 				PullDownView_calendar.getRefreshListener(this.calendarView).onRefresh();
 			}
 		}
 		if (PullDownView_calendar.getPullStatus(this.calendarView) == EPullStatus.PULL_DOWN) {
-			PullDownView_calendar.applyPullStatus(this.calendarView, EPullStatus.PULL_NORMAL);
-			PullDownView_calendar.smoothScrollToTopOf(this.calendarView);
+			PullDownView_calendar.changePullStatus(this.calendarView, EPullStatus.PULL_NORMAL);
+			PullDownView_calendar.startScrollToTop(this.calendarView);
 		}
 	}
 	boolean isBeyondSlop(int distance) {
@@ -164,9 +164,9 @@ public class PullDownCalendarTouchListener implements View.OnTouchListener{
 			// The status becomes PULL_RELEASE once the pulled distance reaches the header's full
 			// height.
 			if (-this.calendarView.getScrollY() >= PullDownView_calendar.getHeaderViewOf(this.calendarView).getHeight()) {
-				PullDownView_calendar.applyPullStatus(this.calendarView, EPullStatus.PULL_RELEASE);
+				PullDownView_calendar.changePullStatus(this.calendarView, EPullStatus.PULL_RELEASE);
 			} else {
-				PullDownView_calendar.applyPullStatus(this.calendarView, EPullStatus.PULL_DOWN);
+				PullDownView_calendar.changePullStatus(this.calendarView, EPullStatus.PULL_DOWN);
 			}
 			state = stateActive;
 		}

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.pull.refresh.PullDownView;
-import cn.ixtanix.toolsandutils.pull.refresh.PullDownView.EPullStatus;
-import cn.ixtanix.toolsandutils.pull.refresh.PullDownView.OnHeaderViewStateChangeListener;
+import cn.ixtanix.toolsandutils.pull.refresh.PullDownView_calendar.EPullStatus;
+import cn.ixtanix.toolsandutils.pull.refresh.PullDownView_calendar.OnHeaderViewStateChangeListener;
 
 /**
  * Updates the header views for each pull status. headerView must contain status_info,

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cn.ixtanix.toolsandutils.pull.refresh.PullDownView;
-import cn.ixtanix.toolsandutils.pull.refresh.PullDownView.EPullStatus;
+import cn.ixtanix.toolsandutils.pull.refresh.PullDownView_calendar.EPullStatus;
 
 /**
  * Routes list item clicks. A click that arrives while the obtaining-more flag is set only clears
@@ -24,7 +24,7 @@ public class PullDownItemClickListener implements AdapterView.OnItemClickListene
 		   // Reached only for the first footer row: with 10 rows and 1 footer that is 10 - 1 + 1 -
 		   // 1 = 9. Load-more starts only from PULL_NORMAL.
 		   if (PullDownView.getObtainMoreListener(this.pullDownView) != null && PullDownView.getPullStatus(this.pullDownView) == EPullStatus.PULL_NORMAL) {
-			    PullDownView.applyPullStatus(this.pullDownView, EPullStatus.MORE_REFRESHING);
+			    PullDownView.changePullStatus(this.pullDownView, EPullStatus.MORE_REFRESHING);
 			   PullDownView.getObtainMoreListener(this.pullDownView).onObtainMore(view);
 		   }
 	   }else{

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cn.ixtanix.toolsandutils.pull.refresh.PullDownView;
-import cn.ixtanix.toolsandutils.pull.refresh.PullDownView.EPullStatus;
+import cn.ixtanix.toolsandutils.pull.refresh.PullDownView_calendar.EPullStatus;
 
 /**
  * Same routing as the click listener, applied to long presses: drag flag first, then the first
@@ -25,7 +25,7 @@ public class PullDownItemLongClickListener implements AdapterView.OnItemLongClic
 			// Only the first footer row gets here, at index count - footers. The status must be
 			// PULL_NORMAL so a running refresh is not doubled.
 			if (PullDownView.getObtainMoreListener(this.pullDownView) != null && PullDownView.getPullStatus(this.pullDownView) == EPullStatus.PULL_NORMAL) {
-				PullDownView.applyPullStatus(this.pullDownView, EPullStatus.MORE_REFRESHING);
+				PullDownView.changePullStatus(this.pullDownView, EPullStatus.MORE_REFRESHING);
 				PullDownView.getObtainMoreListener(this.pullDownView).onObtainMore(view);
 			}
 		}else{

@@ -131,6 +131,7 @@ public class CalendarView extends ImageView
 	{
 
 		super(context, attrs, defStyle);
+		this.context = context;
 		metrics = context.getResources().getDisplayMetrics();
 		float height = metrics.heightPixels;
 		float width = metrics.widthPixels;
@@ -197,6 +198,8 @@ public class CalendarView extends ImageView
 	private void buildCells()
 	{
 		cell_circle.setBounds(0, 0, cell_circle.getIntrinsicWidth(), cell_circle.getIntrinsicHeight());
+		// getToday compares each cell's label with today's date.
+		Cell.todayData = DateAndTimeUtil.getDate("yyyy-MM-dd");
 
 		CalendarDay[][] days = new CalendarDay[6][7];
 

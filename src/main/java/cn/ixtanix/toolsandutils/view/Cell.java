@@ -222,6 +222,10 @@ public class Cell {
 
 	public void setPressed(boolean state) {
 		pressed = state;
+		// getPress reads the one pressed date that all cells share.
+		if (state) {
+			pressData = currentDate;
+		}
 	}
 
 	public boolean getToday() {
