@@ -15,7 +15,8 @@ public class PageGestureListener extends GestureDetector.SimpleOnGestureListener
 	}
 
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-		if (distanceX > distanceY) {
+		// Compared by size: a swipe down has a negative distanceY but is still vertical.
+		if (Math.abs(distanceX) > Math.abs(distanceY)) {
 			page.getParent().requestDisallowInterceptTouchEvent(true);
 		} else {
 			page.getParent().requestDisallowInterceptTouchEvent(false);

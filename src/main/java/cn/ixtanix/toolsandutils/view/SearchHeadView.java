@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.R.layout;
 
 /**

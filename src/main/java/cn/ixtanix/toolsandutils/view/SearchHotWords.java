@@ -15,7 +15,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R.color;
+import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.R.drawable;
 import cn.ixtanix.toolsandutils.utils.ScreenInfo;
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.R.layout;
 import cn.ixtanix.toolsandutils.R.style;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 
-import cn.ixtanix.toolsandutils.R.id;
+import cn.ixtanix.toolsandutils.R;
 import cn.ixtanix.toolsandutils.R.layout;
 
 import unnamed.SelectPicPopupCancelListener;
