@@ -16,12 +16,10 @@ import android.widget.ListView;
 
 import cn.ixtanix.checkticket.activity.CheckActivity;
 import cn.ixtanix.checkticket.activity.MainActivity;
-import cn.ixtanix.standin.StandInServer;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,17 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivityListTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
 
     private static List<String> row(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 /**
@@ -27,6 +28,21 @@ import org.robolectric.Robolectric;
 public class AppDriver {
     public static final String PHONE = "13800000001";
     public static final String PASSWD = "123456";
+
+    /** A stand-in server for each test: started before it, stopped after it. */
+    public static class StandIn extends ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
 
     public static StandInServer startServer() throws Exception {
         StandInServer server = new StandInServer(0);

@@ -20,7 +20,6 @@ import cn.ixtanix.checkticket.activity.CaptureActivity;
 import cn.ixtanix.checkticket.activity.ETicketActivityNew;
 import cn.ixtanix.checkticket.activity.InputActivity;
 import cn.ixtanix.checkticket.zxing.camera.CameraManager;
-import cn.ixtanix.standin.StandInServer;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -29,8 +28,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,19 +45,14 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class CaptureTest {
-    private StandInServer server;
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
 
     @Before
     public void setUp() throws Exception {
-        server = AppDriver.startServer();
         AppDriver.login();
         GlobalVariable.setActivityId("501");
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(150, 0));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static CaptureActivity openScanner() {

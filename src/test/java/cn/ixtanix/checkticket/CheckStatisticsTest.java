@@ -14,15 +14,13 @@ import android.widget.ListView;
 import cn.ixtanix.checkticket.activity.CaptureActivity;
 import cn.ixtanix.checkticket.activity.CheckActivity;
 import cn.ixtanix.checkticket.activity.MainActivity;
-import cn.ixtanix.standin.StandInServer;
 import cn.ixtanix.toolsandutils.net.DMHttpConnection;
 import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
 
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckStatisticsTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
 
     /** Logs in and taps the first activity of the list (冬日音乐节, three performances). */
     static CheckActivity openFirstActivity() throws Exception {

@@ -17,12 +17,10 @@ import android.app.Activity;
 import cn.ixtanix.checkticket.activity.LoginActivity;
 import cn.ixtanix.checkticket.activity.MainActivity;
 import cn.ixtanix.checkticket.activity.TitleActivity;
-import cn.ixtanix.standin.StandInServer;
 import cn.ixtanix.toolsandutils.utils.LoginUser;
 import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
 
     @Test
     public void splashOpensLoginAfterTwoSeconds() throws Exception {

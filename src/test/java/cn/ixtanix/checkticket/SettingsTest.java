@@ -20,14 +20,13 @@ import cn.ixtanix.checkticket.activity.LoginActivity;
 import cn.ixtanix.checkticket.activity.MainActivity;
 import cn.ixtanix.checkticket.activity.SetActivity;
 import cn.ixtanix.checkticket.utils.LoginUtil;
-import cn.ixtanix.standin.StandInServer;
 import cn.ixtanix.toolsandutils.utils.LoginUser;
 import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private StandInServer server;
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = AppDriver.startServer();
         main = AppDriver.login();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private int settingsRequest;
@@ -94,13 +88,13 @@ public class SettingsTest {
         type(faq, R.id.faq_phone, "1390000");
         click(faq, R.id.submit);
         assertEquals("手机号码不正确", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.feedback().isEmpty());
+        assertTrue(standIn.server.feedback().isEmpty());
 
         type(faq, R.id.faq_phone, "13900000002");
         click(faq, R.id.submit);
         waitFor(faq::isFinishing);
         assertTrue(ShadowToast.showedToast("提交成功，感谢您的反馈"));
-        Map<String, String> sent = server.feedback().get(0);
+        Map<String, String> sent = standIn.server.feedback().get(0);
         assertEquals("扫码太慢", sent.get("content"));
         assertEquals("13900000002", sent.get("contact"));
         assertEquals("1.0.0", sent.get("version"));
@@ -109,7 +103,7 @@ public class SettingsTest {
     @Test
     public void anExpiredLoginIsRefreshedAndTheRequestRepeated() throws Exception {
         String oldKey = ShareperfenceUtil.getLoginM();
-        server.expireLogin(PHONE);
+        standIn.server.expireLogin(PHONE);
         main.onRefresh();
         waitFor(() -> MainActivity.getActivityList(main) != null && MainActivity.getActivityList(main).size() == 10);
         assertNotEquals(oldKey, ShareperfenceUtil.getLoginM());
@@ -117,7 +111,7 @@ public class SettingsTest {
 
     @Test
     public void aLoginThatCantBeRefreshedLeadsBackToLogin() throws Exception {
-        server.expireRefresh(PHONE);
+        standIn.server.expireRefresh(PHONE);
         GlobalVariable.setActivityId("501");
         InputActivity input = TicketTest.submit("T501000001");
         waitFor(() -> LoginUtil.mDialogNull != null && LoginUtil.mDialogNull.isShowing());

@@ -21,10 +21,9 @@ import cn.ixtanix.checkticket.activity.CheckActivity;
 import cn.ixtanix.checkticket.activity.ETicketActivityNew;
 import cn.ixtanix.checkticket.activity.InputActivity;
 import cn.ixtanix.checkticket.modle.CheckStatisitcs.PerformCheckStatisticsList;
-import cn.ixtanix.standin.StandInServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketTest {
-    private StandInServer server;
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
 
     @Before
     public void setUp() throws Exception {
-        server = AppDriver.startServer();
         AppDriver.login();
         GlobalVariable.setActivityId("501");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Types the code on the input screen and sends it; returns the input screen. */

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import cn.ixtanix.checkticket.AppDriver;
 import cn.ixtanix.checkticket.activity.LoginActivity;
-import cn.ixtanix.standin.StandInServer;
 import cn.ixtanix.toolsandutils.imagedeal.WelcomeImageManager;
 import cn.ixtanix.toolsandutils.utils.LoginUser;
 import cn.ixtanix.toolsandutils.utils.NotePraiseUtil;
@@ -29,8 +28,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,18 +45,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibraryServicesTest {
-    private StandInServer server;
+    @Rule
+    public final AppDriver.StandIn standIn = new AppDriver.StandIn();
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = AppDriver.startServer();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -106,7 +100,7 @@ public class LibraryServicesTest {
         new NotePraiseUtil().praiseNote(activity, 7001, back);
         waitFor(() -> results.size() == 2);
         assertEquals(List.of("ok", "已点过赞"), results);
-        assertEquals(4, server.likerCount(7001));
+        assertEquals(4, standIn.server.likerCount(7001));
     }
 
     @Test
@@ -120,12 +114,12 @@ public class LibraryServicesTest {
         TextView button = code.findViewById(R.id.tv_verify_code);
         button.performClick();
         assertFalse(button.isEnabled());
-        waitFor(() -> server.smsCode("13900000002") != null && RegisterVerifyCode.getSecondsLeft(code) == 60);
-        String sent = server.smsCode("13900000002");
+        waitFor(() -> standIn.server.smsCode("13900000002") != null && RegisterVerifyCode.getSecondsLeft(code) == 60);
+        String sent = standIn.server.smsCode("13900000002");
         waitFor(() -> button.getText().toString().equals("59秒后重新获取"));
         button.performClick();
         Thread.sleep(300);
-        assertEquals(sent, server.smsCode("13900000002"));
+        assertEquals(sent, standIn.server.smsCode("13900000002"));
     }
 
     @Test

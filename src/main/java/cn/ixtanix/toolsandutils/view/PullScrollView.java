@@ -1,11 +1,9 @@
 package cn.ixtanix.toolsandutils.view;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import unnamed.PullScrollViewTouchInfo;
@@ -15,11 +13,7 @@ import unnamed.PullScrollViewTouchInfo;
  * finger's travel) and springs back to its height on release.
  */
 public class PullScrollView extends ScrollView {
-    private static final long SPRING_BACK_MS = 300;
-    private View header;
-    private int headerHeight;
-    private float startY = -1;
-    private int pulled;
+    private final HeaderStretch stretch = new HeaderStretch();
     /** The header's bounds when the pull began; null while no pull is on. */
     private PullScrollViewTouchInfo touchInfo;
 
@@ -32,7 +26,7 @@ public class PullScrollView extends ScrollView {
     }
 
     public void setHeader(View header) {
-        this.header = header;
+        stretch.header = header;
     }
 
     public boolean isPulling() {
@@ -41,52 +35,12 @@ public class PullScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (header != null) {
-            switch (ev.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    startY = ev.getY();
-                    break;
-                case MotionEvent.ACTION_MOVE:
-                    if (startY < 0) {
-                        startY = ev.getY();
-                    }
-                    int delta = (int) ((ev.getY() - startY) / 2);
-                    if (getScrollY() == 0 && (delta > 0 || touchInfo != null)) {
-                        if (touchInfo == null) {
-                            touchInfo = new PullScrollViewTouchInfo(this, header.getLeft(), header.getTop(),
-                                    header.getRight(), header.getBottom());
-                            headerHeight = header.getHeight();
-                        }
-                        setPulled(Math.max(delta, 0));
-                        return true;
-                    }
-                    break;
-                case MotionEvent.ACTION_UP:
-                case MotionEvent.ACTION_CANCEL:
-                    startY = -1;
-                    if (touchInfo != null) {
-                        springBack();
-                        return true;
-                    }
-                    break;
-                default:
-                    break;
-            }
+        if (stretch.onTouchEvent(ev, getScrollY() == 0)) {
+            View header = stretch.header;
+            touchInfo = !stretch.pulling ? null : touchInfo != null ? touchInfo
+                    : new PullScrollViewTouchInfo(this, header.getLeft(), header.getTop(), header.getRight(), header.getBottom());
+            return true;
         }
         return super.onTouchEvent(ev);
-    }
-
-    private void setPulled(int extra) {
-        pulled = extra;
-        ViewGroup.LayoutParams params = header.getLayoutParams();
-        params.height = headerHeight + extra;
-        header.setLayoutParams(params);
-    }
-
-    private void springBack() {
-        ValueAnimator animator = ValueAnimator.ofInt(pulled, 0).setDuration(SPRING_BACK_MS);
-        animator.addUpdateListener(animation -> setPulled((Integer) animation.getAnimatedValue()));
-        animator.start();
-        touchInfo = null;
     }
 }
