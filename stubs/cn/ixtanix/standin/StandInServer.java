@@ -32,7 +32,7 @@ import java.util.UUID;
  * welcome image, praise and SMS code), for tests and the start command. It answers each endpoint
  * the app calls from stubs/standin-data.json and from what earlier calls changed (login keys,
  * verified tickets, feedback, likes, SMS codes). Performance and ticket times in
- * the data are days relative to today. Run alone with: java cn.ixtanix.standin.StandInServer [port]
+ * the data are days relative to today. Run alone (README) it listens on 8089, or the port given.
  */
 public class StandInServer {
     private static final String TIME = "yyyy-MM-dd'T'HH:mm:ss";
