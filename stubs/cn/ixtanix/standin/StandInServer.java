@@ -78,13 +78,15 @@ public class StandInServer {
 
     /** Makes the user's login key M stale, as the real server does after a while. */
     public synchronized void expireLogin(String phone) {
-        mKeys.values().removeIf(id -> id.equals(user("phone", phone).get("id").getAsString()));
+        String userId = user("phone", phone).get("id").getAsString();
+        mKeys.values().removeIf(userId::equals);
     }
 
     /** Makes both keys stale, so the login can't be refreshed either. */
     public synchronized void expireRefresh(String phone) {
         expireLogin(phone);
-        vKeys.values().removeIf(id -> id.equals(user("phone", phone).get("id").getAsString()));
+        String userId = user("phone", phone).get("id").getAsString();
+        vKeys.values().removeIf(userId::equals);
     }
 
     public synchronized List<Map<String, String>> feedback() {

@@ -30,7 +30,7 @@ public class PullHeaderListView extends ListView {
     }
 
     public boolean isPulling() {
-        return touchInfo != null;
+        return stretch.pulling;
     }
 
     @Override
@@ -39,8 +39,11 @@ public class PullHeaderListView extends ListView {
                 && (getChildCount() == 0 || getChildAt(0).getTop() >= getPaddingTop());
         if (stretch.onTouchEvent(ev, atTop)) {
             View header = stretch.header;
-            touchInfo = !stretch.pulling ? null : touchInfo != null ? touchInfo
-                    : new PullHeaderTouchInfo(this, header.getLeft(), header.getTop(), header.getRight(), header.getBottom());
+            if (!stretch.pulling) {
+                touchInfo = null;
+            } else if (touchInfo == null) {
+                touchInfo = new PullHeaderTouchInfo(this, header.getLeft(), header.getTop(), header.getRight(), header.getBottom());
+            }
             return true;
         }
         return super.onTouchEvent(ev);

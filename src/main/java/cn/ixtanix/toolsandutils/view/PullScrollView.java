@@ -30,15 +30,18 @@ public class PullScrollView extends ScrollView {
     }
 
     public boolean isPulling() {
-        return touchInfo != null;
+        return stretch.pulling;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (stretch.onTouchEvent(ev, getScrollY() == 0)) {
             View header = stretch.header;
-            touchInfo = !stretch.pulling ? null : touchInfo != null ? touchInfo
-                    : new PullScrollViewTouchInfo(this, header.getLeft(), header.getTop(), header.getRight(), header.getBottom());
+            if (!stretch.pulling) {
+                touchInfo = null;
+            } else if (touchInfo == null) {
+                touchInfo = new PullScrollViewTouchInfo(this, header.getLeft(), header.getTop(), header.getRight(), header.getBottom());
+            }
             return true;
         }
         return super.onTouchEvent(ev);
