@@ -36,6 +36,10 @@ public class VerifyCodeRequestCallback implements DMHttpConnection.ICallback {
 			return;
 		}
 		Toastutil.showToast(RegisterVerifyCode.getHostActivity(code), "验证码已发送");
+		// A view that has left the window has no timer any more, and counts nothing down.
+		if (RegisterVerifyCode.getCountdownTimer(code) == null) {
+			return;
+		}
 		RegisterVerifyCode.setSecondsLeft(code, WAIT_SECONDS);
 		RegisterVerifyCode.getCountdownTimer(code).schedule(new TimerTask() {
 			public void run() {

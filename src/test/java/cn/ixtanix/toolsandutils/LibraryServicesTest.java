@@ -1,6 +1,7 @@
 package cn.ixtanix.toolsandutils;
 
 import static cn.ixtanix.checkticket.AppDriver.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.ixtanix.checkticket.AppDriver;
@@ -25,6 +27,8 @@ import cn.ixtanix.toolsandutils.utils.UpdateManager;
 import cn.ixtanix.toolsandutils.view.RegisterVerifyCode;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,21 +60,25 @@ public class LibraryServicesTest {
 
     @Test
     public void updateOffersTheNewerVersionDownloadsItAndInstalls() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        new UpdateManager(activity).checkUpdate(activity, LoginActivity.class);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("1. 扫码更快\n2. 修复已知问题", shadowOf(offer).getMessage().toString());
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // With a storage card the file goes there; without one, into the app's own files.
+        for (String storage : new String[] {Environment.MEDIA_MOUNTED, Environment.MEDIA_REMOVED}) {
+            ShadowEnvironment.setExternalStorageState(storage);
+            AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+            new UpdateManager(activity).checkUpdate(activity, LoginActivity.class);
+            waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+            AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("1. 扫码更快\n2. 修复已知问题", shadowOf(offer).getMessage().toString());
+            offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        Intent[] install = new Intent[1];
-        waitFor(() -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File apk = new File(install[0].getData().getPath());
-        assertEquals(new File("stubs/update.apk").length(), apk.length());
-        AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("100%", ((TextView) progress.findViewById(cn.ixtanix.toolsandutils.R.id.progressData)).getText().toString());
+            Intent[] install = new Intent[1];
+            waitFor(() -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null);
+            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            File apk = new File(install[0].getData().getPath());
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/update.apk")), Files.readAllBytes(apk.toPath()));
+            AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("100%", ((TextView) progress.findViewById(cn.ixtanix.toolsandutils.R.id.progressData)).getText().toString());
+        }
     }
 
     @Test
@@ -109,6 +117,14 @@ public class LibraryServicesTest {
         RegisterVerifyCode shortPhone = new RegisterVerifyCode(activity, "1390000", url);
         shortPhone.findViewById(R.id.tv_verify_code).performClick();
         assertEquals("请输入正确的11位手机号码", ShadowToast.getTextOfLatestToast());
+
+        // A code view that leaves the screen while its request is out counts nothing down.
+        RegisterVerifyCode closed = new RegisterVerifyCode(activity, "13900000003", url);
+        activity.setContentView(closed);
+        closed.findViewById(R.id.tv_verify_code).performClick();
+        ((ViewGroup) closed.getParent()).removeView(closed);
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, RegisterVerifyCode.getSecondsLeft(closed));
 
         RegisterVerifyCode code = new RegisterVerifyCode(activity, "13900000002", url);
         TextView button = code.findViewById(R.id.tv_verify_code);

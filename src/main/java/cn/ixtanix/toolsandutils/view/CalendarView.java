@@ -306,10 +306,10 @@ public class CalendarView extends ImageView
 					if (days[row][col].marked)
 					{
 						ticketIndex++;
-					}
-					if (ticketIndex == 1)
-					{
-						firstTicketCell = cells[row][col];
+						if (ticketIndex == 1)
+						{
+							firstTicketCell = cells[row][col];
+						}
 					}
 					// MonthDisplayHelper built with only year and month starts weeks on Sunday, so
 					// column 0 is Sunday and column 6 is Saturday.

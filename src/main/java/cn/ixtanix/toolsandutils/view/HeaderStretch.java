@@ -27,7 +27,9 @@ final class HeaderStretch {
                 startY = ev.getY();
                 return false;
             case MotionEvent.ACTION_MOVE:
-                if (startY < 0) {
+                // Until the view reaches its top the pull starts from the latest point, so only
+                // the travel after the top stretches the header.
+                if (startY < 0 || !atTop && !pulling) {
                     startY = ev.getY();
                 }
                 int delta = (int) ((ev.getY() - startY) / 2);

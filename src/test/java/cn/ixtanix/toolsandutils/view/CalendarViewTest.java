@@ -57,6 +57,7 @@ public class CalendarViewTest {
         data.days = List.of(marked);
         view.setData(data);
         view.refresh();
+        assertEquals(15, view.getFirstHasTicketCell().getDayOfMonth());
 
         List<String> taps = new ArrayList<>();
         view.setOnCellTouchListener(new CalendarView.OnCellTouchListener() {

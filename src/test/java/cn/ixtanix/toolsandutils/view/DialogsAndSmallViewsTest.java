@@ -166,6 +166,11 @@ public class DialogsAndSmallViewsTest {
         hot.setList(words);
         assertEquals(12, hot.mViewList.size());
         assertTrue(hot.getChildCount() > 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The label stands above the rows, and the rows get the width they are planned for:
+        // the 320px screen less 11dp on each side.
+        assertTrue(head.findViewById(R.id.tv_history_name).getBottom() <= hot.getTop());
+        assertEquals(320 - 2 * 11, hot.getWidth());
         for (TextView word : hot.mViewList) {
             word.setOnClickListener(v -> reports.add((String) v.getTag()));
         }

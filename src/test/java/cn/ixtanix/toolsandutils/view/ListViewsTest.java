@@ -170,6 +170,7 @@ public class ListViewsTest {
         list.setSelectionFromTop(9, 0);
         idle();
         assertEquals(7, list.pinnedShadow.position);
+        assertEquals(40, list.pinnedShadow.view.getHeight());
         assertEquals(0, list.translateY);
         list.setSelectionFromTop(13, 0);
         idle();
@@ -177,7 +178,8 @@ public class ListViewsTest {
         assertEquals(7, list.pinnedShadow.position);
         list.setSelectionFromTop(13, -20);
         idle();
-        assertEquals(-20, list.translateY);
+        // The next header now sits 21px down (a 40px row and a 1px divider): the 40px pinned one gives way.
+        assertEquals(-19, list.translateY);
         list.setSelectionFromTop(14, -10);
         idle();
         assertEquals(14, list.pinnedShadow.position);
@@ -224,6 +226,19 @@ public class ListViewsTest {
             touch(pair[0], MotionEvent.ACTION_UP, 150);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertEquals(100, pair[1].getHeight());
+
+            // Started 60px below the top, a 150px drag stretches only by the travel after the top.
+            if (pair[0] instanceof AbsListView) {
+                ((AbsListView) pair[0]).scrollListBy(60);
+            } else {
+                pair[0].scrollTo(0, 60);
+            }
+            idle();
+            pull(pair[0], 200, false);
+            idle();
+            assertTrue(pair[1].getHeight() > 100 && pair[1].getHeight() <= 100 + (150 - 60) / 2);
+            touch(pair[0], MotionEvent.ACTION_UP, 200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertFalse(pullScroll.isPulling());
     }
