@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,29 +157,38 @@ public class DialogsAndSmallViewsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hotWordsFlowIntoRowsAndATapReportsTheWord() {
         SearchHeadView head = new SearchHeadView(activity);
         activity.setContentView(head);
-        List<String> words = new ArrayList<>();
-        for (int i = 0; i < 12; i++) {
-            words.add("演唱会" + i);
-        }
+        List<String> words = List.of("爵士", "民谣", "摇滚", "古典", "电音", "说唱", "昆曲", "京剧", "越剧", "黄梅戏");
         SearchHotWords hot = head.getSearchWords();
         hot.setList(words);
-        assertEquals(12, hot.mViewList.size());
         assertTrue(hot.getChildCount() > 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        // The label stands above the rows, and the rows get the width they are planned for:
-        // the 320px screen less 11dp on each side.
+        idle();
+        // The label stands above the rows, and every word shows whole, in the order given.
         assertTrue(head.findViewById(R.id.tv_history_name).getBottom() <= hot.getTop());
-        assertEquals(320 - 2 * 11, hot.getWidth());
+        List<String> shown = new ArrayList<>();
+        for (int r = 0; r < hot.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) hot.getChildAt(r);
+            for (int w = 0; w < row.getChildCount(); w++) {
+                TextView word = (TextView) row.getChildAt(w);
+                assertTrue(word.getText() + " runs past its row", word.getRight() <= row.getWidth());
+                assertEquals(word.getText() + " is cut", 0, word.getLayout().getEllipsisCount(0));
+                shown.add(word.getText().toString());
+            }
+        }
+        assertEquals(words, shown);
         for (TextView word : hot.mViewList) {
             word.setOnClickListener(v -> reports.add((String) v.getTag()));
         }
         hot.mViewList.get(5).performClick();
-        assertEquals(List.of("演唱会5"), reports);
+        assertEquals(List.of("说唱"), reports);
         head.dismissHistoryName();
         assertEquals(View.GONE, head.findViewById(R.id.tv_history_name).getVisibility());
+        head.showHistoryName();
+        assertEquals(View.VISIBLE, head.findViewById(R.id.tv_history_name).getVisibility());
     }
 
     @Test
