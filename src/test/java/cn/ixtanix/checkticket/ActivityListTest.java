@@ -89,7 +89,6 @@ public class ActivityListTest {
     @Test
     public void backTwiceLeaves() throws Exception {
         MainActivity main = AppDriver.login();
-        Thread.sleep(2100);
         main.onBackPressed();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());

@@ -128,7 +128,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
         HashMap<String, String> params = new HashMap<>();
         String m = ShareperfenceUtil.getLoginV();
         params.put("V", m);
-        DMHttpConnection.getData(null, "http://api.shop.example/user/getnewuser.json", params, new LoginRefreshCallback(this, code));
+        DMHttpConnection.getData(null, "https://api.shop.example/user/getnewuser.json", params, new LoginRefreshCallback(this, code));
     }
 
     public void onRefreshLogin(int code, boolean result) {
@@ -145,7 +145,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
     }
 
     public void stopProgressDialog() {
-        if (!this.mContext.isFinishing() && this.progressDialog != null) {
+        if (this.progressDialog != null) {
             this.progressDialog.dismiss();
             this.progressDialog = null;
         }
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
     }
 
     protected void setTitle(String title, int rightType) {
-        this.setTitle(2, title, 3, "");
+        this.setTitle(2, title, rightType, "");
     }
 
     protected void setTitle(String title, int rightType, String rightText) {

@@ -110,6 +110,13 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
     protected void onDestroy() {
         this.inactivityTimer.shutdown();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        if (mActivity == this) {
+            mActivity = null;
+        }
         super.onDestroy();
     }
 

@@ -124,7 +124,7 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
         params.put("activityId", this.activityId);
         String m = ShareperfenceUtil.getLoginM();
         params.put("m", m);
-        DMHttpConnection.getData(this, "http://stats.shop.example/recount/GetPerformCheckStatisitcs_show.do", params, this.parser, new CheckStatisticsCallback(this, null), this, LoginActivity.class);
+        DMHttpConnection.getData(this, "https://stats.shop.example/recount/GetPerformCheckStatisitcs_show.do", params, this.parser, new CheckStatisticsCallback(this, null), this, LoginActivity.class);
     }
 
     public void onRefresh() {

@@ -36,10 +36,10 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	private Button loginButton = null;
 	private CommonParser<LoginModel> parser; // 解析数据
 	/**
-	 * Set at construction, so a back press within 2000 ms of opening this screen exits without the
-	 * toast.
+	 * The time of the last back press that showed the toast; 0 until then, so the first press
+	 * always shows it.
 	 */
-	long lastBackTime = System.currentTimeMillis();
+	long lastBackTime = 0;
 
 	public static void onLoginDone(LoginActivity activity) {
 		activity.handleLoginResult();

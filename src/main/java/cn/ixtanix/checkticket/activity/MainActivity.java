@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity implements
 	private DisplayImageOptions avatarOptions;
 	private ImageLoader imageLoader = ImageLoader.getInstance();
 	private AbsListView.OnScrollListener scrollListener = new ActivityScrollListener(this);
-	long lastBackTime = System.currentTimeMillis();
+	long lastBackTime = 0;
 
 	/**
 	 * Static setters for the callback and listener classes; each returns the value it just stored.

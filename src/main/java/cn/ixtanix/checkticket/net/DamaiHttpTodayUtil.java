@@ -5,11 +5,11 @@ import cn.ixtanix.toolsandutils.net.DamaiDataAccessApi;
 public class DamaiHttpTodayUtil implements DamaiDataAccessApi{
 	
 	//主要接口地址域名
-	public static final String MAIN_IP = "http://checkin-api.example/recount/";
+	public static final String MAIN_IP = "https://checkin-api.example/recount/";
 	//登陆接口
-	public static final String LOGIN_USER = "http://user-api.example//user/loginforticket.json";
+	public static final String LOGIN_USER = "https://user-api.example//user/loginforticket.json";
 	//刷新账号登陆URL
-	public static final String USER_REFRESH_LOGIN = "http://user-api.example/user/getnewuser.json";
+	public static final String USER_REFRESH_LOGIN = "https://user-api.example/user/getnewuser.json";
 	//检票票据信息
 	public static final String CHECK_TICKET_INFO = MAIN_IP + "Recount.do";
 	//检票统计

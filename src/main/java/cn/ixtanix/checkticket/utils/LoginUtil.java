@@ -1,5 +1,6 @@
 package cn.ixtanix.checkticket.utils;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
@@ -20,8 +21,12 @@ public class LoginUtil {
 	public static Dialog mDialogNull = null;
 	public static boolean isLogin(int loginStatus, Context context, Class<?> cls) {
 		if (loginStatus == 1) {
-			if (null == mDialogNull) {
+			// A dialog built for an earlier screen is not shown on this one.
+			if (null == mDialogNull || mDialogNull.getOwnerActivity() != context) {
 				mDialogNull = new Dialog(context);
+				if (context instanceof Activity) {
+					mDialogNull.setOwnerActivity((Activity) context);
+				}
 				mDialogNull.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				mDialogNull.setCanceledOnTouchOutside(true);
 				mDialogNull.setContentView(R.layout.common_null_dialog);
