@@ -53,10 +53,10 @@ public class UpdateCheckCallback extends HttpCallBack {
 					.setPositiveButton("确定", new UpdateDialogClickListener(UpdateCheckCallback.this)).setNegativeButton("稍后", new UpdateCancelListener(UpdateCheckCallback.this))
 					.setCancelable(false).create()
 					.show();//对话框不会消失 不能点击其他区域
-		}else if(UpdateManager.getUpdateInfo(this.manager) != null && UpdateManager.isForceUpdate(this.manager))
+		}else if(UpdateManager.getUpdateInfo(this.manager) != null && UpdateManager.getUpdateInfo(this.manager).errorCode == 0
+				&& UpdateManager.getUpdateInfo(this.manager).data != null && UpdateManager.isForceUpdate(this.manager))
 		{
-			// Runs on forced checks whenever no newer version was offered, including when
-			// errorCode is non-zero or data is null.
+			// Runs on forced checks when the server answered and no newer version was offered.
 			Toast.makeText(UpdateManager.getContext(this.manager), "您当前已是最新版本",
 					Toast.LENGTH_LONG).show();
 		}

@@ -29,6 +29,7 @@ import cn.ixtanix.toolsandutils.view.RegisterVerifyCode;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +77,8 @@ public class LibraryServicesTest {
             assertEquals("application/vnd.android.package-archive", install[0].getType());
             File apk = new File(install[0].getData().getPath());
             assertArrayEquals(Files.readAllBytes(Paths.get("stubs/update.apk")), Files.readAllBytes(apk.toPath()));
+            // The installer may read the package, but no other app may replace it.
+            assertFalse(Files.getPosixFilePermissions(apk.toPath()).contains(PosixFilePermission.OTHERS_WRITE));
             AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("100%", ((TextView) progress.findViewById(cn.ixtanix.toolsandutils.R.id.progressData)).getText().toString());
         }

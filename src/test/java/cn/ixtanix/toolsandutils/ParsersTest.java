@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNull;
 
 import cn.ixtanix.toolsandutils.model.IndexJXModel;
 import cn.ixtanix.toolsandutils.model.LoginModel;
+import cn.ixtanix.toolsandutils.model.LunBoEntity;
 import cn.ixtanix.toolsandutils.parser.AnserQuestionParser;
 import cn.ixtanix.toolsandutils.parser.CommonParser;
 import cn.ixtanix.toolsandutils.parser.CommonParser1;
 import cn.ixtanix.toolsandutils.parser.ProjectByIdParser;
 import cn.ixtanix.toolsandutils.parser.StringParser;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,15 +64,36 @@ public class ParsersTest {
     }
 
     @Test
-    public void homeModulesKeepTheirListsAndDropAnEmptyActivityModule() {
+    public void reflectionFillsBoxedAndPrimitiveNumbers() throws Exception {
+        Counts counts = new StringParser().getBeanByReflect(new JSONObject("{\"count\":3,\"total\":9}"), Counts.class);
+        assertEquals(Integer.valueOf(3), counts.count);
+        assertEquals(9L, counts.total);
+    }
+
+    public static class Counts {
+        public Integer count;
+        public long total;
+    }
+
+    @Test
+    public void homeModulesKeepTheirListsAndDropAnEmptyActivityModule() throws Exception {
         IndexJXModel model = new IndexJXModel("{\"errorCode\":0,\"data\":{\"global\":["
                 + "{\"typex\":\"model3\",\"datax\":{\"data\":[{},{},{}]}},"
                 + "{\"typex\":\"model4\",\"datax\":{\"data\":[{}]}},"
+                + "{\"typex\":\"model5\",\"datax\":{\"data\":[{\"data\":{\"title\":\"特价\"}}]}},"
                 + "{\"typex\":\"model6\",\"datax\":{\"data\":[]}},"
+                + "{\"typex\":\"model10\",\"datax\":{\"parms\":[{\"typex\":\"1\",\"pic\":\"a.png\",\"parm\":\"11\"},"
+                + "{\"typex\":\"2\",\"pic\":\"b.png\",\"parm\":\"22\"}]}},"
                 + "{\"typex\":\"model8\",\"datax\":{\"img\":\"top.png\"}}],\"local\":[]}}");
-        assertEquals(2, model.global.size());
+        assertEquals(4, model.global.size());
         assertEquals(3, model.global.get(0).datax.zhuanTiList.size());
         assertEquals(1, model.global.get(1).datax.zhuBanList.size());
         assertEquals("top.png", model.globalTopItem.datax.img);
+        // Each carousel entry keeps its own values.
+        List<LunBoEntity> carousel = model.global.get(3).datax.Lunbolist;
+        assertEquals("a.png 11", carousel.get(0).pic + " " + carousel.get(0).parm);
+        assertEquals("b.png 22", carousel.get(1).pic + " " + carousel.get(1).parm);
+        // The parsed modules can be passed on whole, in an intent or a cache.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(model);
     }
 }

@@ -127,6 +127,7 @@ public class WelcomeImageManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                filePath = "";
             } finally {
                 try {
                     if (fos != null)
@@ -206,6 +207,7 @@ public class WelcomeImageManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                filePath = "";
             } finally {
                 try {
                     if (fos != null)

@@ -123,7 +123,7 @@ public class IndexJXModel implements Serializable{
 		return list;
 	}
 
-	public static class JXModelItem{
+	public static class JXModelItem implements Serializable{
 		public String typex;
 		public JXItemData datax;
 	}

@@ -1,5 +1,6 @@
 package cn.ixtanix.toolsandutils.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +9,9 @@ import org.json.JSONObject;
 
 /**
  * Discounted project. Deal fields come from the top level of each element, and show fields come
- * from its nested "data" object. Unlike HuoDong, this class is not Serializable.
+ * from its nested "data" object.
  */
-public class LowPriceProject {
+public class LowPriceProject implements Serializable {
 	public int actid;
 	public String oldprice;
 	public String newprice;

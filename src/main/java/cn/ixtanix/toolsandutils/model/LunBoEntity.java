@@ -10,9 +10,9 @@ import org.json.JSONObject;
 //轮播图像
 public class LunBoEntity implements Serializable{
 	
-	public static String typex ; 
-	public static String pic ;   
-	public static String parm ;  
+	public String typex ; 
+	public String pic ;   
+	public String parm ;  
 	/**
 	 * Builds one carousel entry per array element, in order. A missing key is read as "".
 	 */
@@ -22,7 +22,7 @@ public class LunBoEntity implements Serializable{
 		for(int i = 0 ; i < size ; i++){
 			 LunBoEntity l=new  LunBoEntity();
 			JSONObject object = array.optJSONObject(i);
-			l.parm = object.optString("typex");
+			l.parm = object.optString("parm");
 			l.typex = object.optString("typex");
 		    l.pic = object.optString("pic");
 			

@@ -19,10 +19,10 @@ public class DamaiHttpUtil implements DamaiDataAccessApi {
     public static void setPushToken(final Context ctx) {
         String m = ShareperfenceUtil.getLoginM();
         String cityid = ShareperfenceUtil.getCity().cityid;
-        String url = "http://api.ticketing.example/" + "mapi/message/settoken.json?"
-                + "token=" + ShareperfenceUtil.getBaiduToken(ctx)
+        String url = "https://api.ticketing.example/" + "mapi/message/settoken.json?"
+                + "token=" + encode(ShareperfenceUtil.getBaiduToken(ctx))
                 + "&from=" + "4"
-                + "&m=" + m + "&cityid=" + cityid;
+                + "&m=" + encode(m) + "&cityid=" + encode(cityid);
         // Only the endpoint is logged; the query carries the login credential
         UtilsLog.d("url", "" + url.substring(0, url.indexOf('?')));
         new Thread(new bf(url)).start();
@@ -115,7 +115,7 @@ public class DamaiHttpUtil implements DamaiDataAccessApi {
 	public static void getMainNotifyMessage(Context context,
 			Map<String, String> map, BaseJsonParser paser, HttpCallBack mhandler,
 			Context buliderCon, Class<?> detailClass) {
-		DMHttpConnection.getData(context,"http://api.ticketing.example/mapi/proj/notice.json", paser, mhandler, buliderCon,detailClass);
+		DMHttpConnection.getData(context,"http://api.ticketing.example/mapi/proj/notice.json", map, paser, mhandler, buliderCon,detailClass);
 	}
 
 	public static void getCategoryType(Context context,

@@ -68,13 +68,13 @@ public abstract class BaseJsonParser implements JsonParser {
 				Class type = field.getType();
 
 				if (  type.getName().equals(Integer.class.getName()) || int.class ==  type) {
-					field.setInt(t, j.getInt(field.getName()));
+					field.set(t, j.getInt(field.getName()));
 				}else if(type.getName().equals(Float.class.getName()) || float.class ==  type){
-					field.setFloat(t, (float) j.getDouble(field.getName()));
+					field.set(t, (float) j.getDouble(field.getName()));
 				}else if(type.getName().equals(Double.class.getName()) || double.class ==  type){
-					field.setDouble(t, (double) j.getDouble(field.getName()));
+					field.set(t, (double) j.getDouble(field.getName()));
 				}else if(type.getName().equals(Long.class.getName()) || long.class ==  type){
-					field.setLong(t, (long) j.getLong(field.getName()));
+					field.set(t, (long) j.getLong(field.getName()));
 				}else{
 					field.set(t, j.get(field.getName()));
 				}

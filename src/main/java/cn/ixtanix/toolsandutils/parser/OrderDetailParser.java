@@ -13,13 +13,13 @@ public class OrderDetailParser extends BaseJsonParser {
 	@Override
 	public int parser(String json) {
 		Log.i("aa", "result-->" + json);
+		status = 0;
 		try {
 			String data = parserBase(json);
 			if (mStringResult.errorCode == 0) {
 				project = gson.fromJson(data, OrderDetail.class);
 			}
-			// Set even for a nonzero errorCode; only an exception keeps status at its current
-			// value.
+			// Set even for a nonzero errorCode; only an exception leaves status at 0.
 			status = 1;
 
 		} catch (Exception e) {

@@ -13,6 +13,7 @@ public class ProjectByIdParser extends BaseJsonParser {
 	@Override
 	public int parser(String json) {
 		Log.i("aa", "result-->" + json);
+		status = 0;
 		try {
 			String data = parserBase(json);
 			if (mStringResult.errorCode == 0) {

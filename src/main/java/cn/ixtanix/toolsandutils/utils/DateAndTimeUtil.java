@@ -233,7 +233,7 @@ public class DateAndTimeUtil {
                 e.printStackTrace();
             }
         }
-        return getTextOfWeek(Integer.valueOf(day));
+        return day == null ? null : getTextOfWeek(Integer.valueOf(day));
     }
 
     /**

@@ -40,9 +40,9 @@ public class NotePraiseUtil {
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 String tips = jsonObject.optString("error");
-                // A response without "data" throws here and is only logged, so neither callback
-                // runs. An error response carries empty data, so success reads false and the
-                // "error" text is passed on.
+                // A response without "data" throws here and is reported as a failure. An error
+                // response carries empty data, so success reads false and the "error" text is
+                // passed on.
                 JSONObject object = jsonObject.getJSONObject("data");
                 boolean isSuccess = object.optBoolean("success");
                 if (isSuccess) {
@@ -52,6 +52,7 @@ public class NotePraiseUtil {
                 }
             } catch (Exception e) {
                 UtilsLog.e(e);
+                back.onPraiseError("操作失败，请稍后在试");
             }
         } else {
             back.onPraiseError("操作失败，请稍后在试");

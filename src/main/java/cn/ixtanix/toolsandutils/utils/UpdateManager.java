@@ -28,7 +28,7 @@ import unnamed.UpdateConfirmListener;
 import unnamed.UpdateManagerHandler;
 
 public class UpdateManager {
-    private static final String URLGET = "http://updates.example/ver.json";
+    private static final String URLGET = "https://updates.example/ver.json";
     private Context context;
     private boolean downloading = false;
     private Handler handler = new UpdateManagerHandler(this);
@@ -166,8 +166,8 @@ public class UpdateManager {
 
     private void installApk() {
         try {
-            String command[] = {"chmod", "777", savePath + "/" + apkName};// 授权权限
-            Runtime.getRuntime().exec(command);
+            String command[] = {"chmod", "644", savePath + "/" + apkName};// 授权权限
+            Runtime.getRuntime().exec(command).waitFor();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package cn.ixtanix.toolsandutils.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.MotionEvent;
 
 import cn.ixtanix.toolsandutils.model.CalendarData;
 import cn.ixtanix.toolsandutils.model.CalendarItemDay;
+import cn.ixtanix.toolsandutils.utils.DateAndTimeUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -78,5 +80,7 @@ public class CalendarViewTest {
         assertEquals(today.get(Calendar.MONTH), view.getMonth());
         assertFalse(Cell.pressData.isEmpty());
         assertTrue(view.firstDay(1));
+        // A date that doesn't match its pattern has no weekday.
+        assertNull(DateAndTimeUtil.getDayOfWeekForText("15", "yyyy-MM-dd"));
     }
 }
