@@ -56,6 +56,7 @@ public class PullDownCalendarHeaderStateListener implements OnHeaderViewStateCha
 			// image.
 			imageView.setImageResource(PullDownView_calendar.getArrowImageRes(this.calendarView));
 			imageView.clearAnimation();
+			imageView.startAnimation(this.flipUpAnimation);
 		}else if(pullStatus == EPullStatus.PULL_REFRESHING){
 			textView.setText(PullDownView_calendar.getHeaderStatusInfo(this.calendarView)[2]);// 刷新中
 			imageView.setVisibility(View.GONE);

@@ -31,11 +31,11 @@ public class PullDownCalendarItemLongClickListener implements AdapterView.OnItem
 		}else{
 			if ( PullDownView_calendar.getPullStatus(this.calendarView) != EPullStatus.PULL_DOWN && PullDownView_calendar.getPullStatus(this.calendarView) != EPullStatus.PULL_RELEASE
 					&& PullDownView_calendar.getItemLongClickListener(this.calendarView) != null ) {
-				PullDownView_calendar.getItemLongClickListener(this.calendarView).onItemLongClick(parent, view, position, id);
+				return PullDownView_calendar.getItemLongClickListener(this.calendarView).onItemLongClick(parent, view, position, id);
 			}
 		}
-		// Always false, so the long press is not consumed and the regular click handling still
-		// runs.
+		// The outer listener's answer is passed on; otherwise the long press is not consumed and
+		// the regular click handling still runs.
 		return false;
 	}
 

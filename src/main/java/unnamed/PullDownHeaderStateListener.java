@@ -57,6 +57,7 @@ public class PullDownHeaderStateListener implements OnHeaderViewStateChangeListe
 			// PULL_DOWN branch set.
 			imageView.setImageResource(PullDownView.getArrowImageRes(this.pullDownView));
 			imageView.clearAnimation();
+			imageView.startAnimation(this.flipUpAnimation);
 		}else if(pullStatus == EPullStatus.PULL_REFRESHING){
 			textView.setText(PullDownView.getHeaderStatusInfo(this.pullDownView)[2]);// 刷新中
 			imageView.setVisibility(View.GONE);

@@ -31,10 +31,11 @@ public class PullDownItemLongClickListener implements AdapterView.OnItemLongClic
 		}else{
 			if ( PullDownView.getPullStatus(this.pullDownView) != EPullStatus.PULL_DOWN && PullDownView.getPullStatus(this.pullDownView) != EPullStatus.PULL_RELEASE
 					&& PullDownView.getItemLongClickListener(this.pullDownView) != null ) {
-				PullDownView.getItemLongClickListener(this.pullDownView).onItemLongClick(parent, view, position, id);
+				return PullDownView.getItemLongClickListener(this.pullDownView).onItemLongClick(parent, view, position, id);
 			}
 		}
-		// Always false, so the long press is never consumed and a normal click may still follow.
+		// The outer listener's answer is passed on; otherwise the long press is not consumed and a
+		// normal click may still follow.
 		return false;
 	}
 

@@ -159,6 +159,7 @@ public class CityLetterView extends View
 			}
 			break;
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			touching = false;
 			touchedIndex = -1;
 			invalidate();

@@ -332,9 +332,10 @@ public class ScaleImageView extends ImageView {
 						// double tap.
 						cur = 0;
 					} else {
-						// A listener must be set before the first single tap, otherwise this
-						// dereferences null.
-						myClickListener.MyClick();
+						// With no listener set, a single tap does nothing.
+						if (myClickListener != null) {
+							myClickListener.MyClick();
+						}
 					}
 					lastClickPoint.set(startPoint);
 					lastClickTime = cur;

@@ -95,7 +95,8 @@ public class SearchHotWords extends LinearLayout {
 				for (; i < nameList.size(); i++) {
 					TextView tempView = createWordView(nameList.get(i));
 					//根据上一行的长度利用累加算法判断当前
-					if (wouldOverflow(linearLayout, tempView, nowRow)) {
+					// A word too wide for any row still gets a row of its own.
+					if (!nowRow.isEmpty() && wouldOverflow(linearLayout, tempView, nowRow)) {
 						newRow = true;
 						break; //越界退出，i值没有变化，需要强制新开一行
 					}

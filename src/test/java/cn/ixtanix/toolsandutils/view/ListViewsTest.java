@@ -139,7 +139,8 @@ public class ListViewsTest {
         touch(list, MotionEvent.ACTION_DOWN, 100);
         touch(list, MotionEvent.ACTION_UP, 100);
         list.performItemClick(list.getChildAt(2), 2, 2);
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(3), 3, 3);
+        // The app's listener takes the long press, so no click follows it.
+        assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(3), 3, 3));
         assertEquals(List.of("refresh", "click 2", "long 3"), events);
     }
 
@@ -154,6 +155,8 @@ public class ListViewsTest {
         view.computeScroll();
         assertEquals(0, view.getScrollY());
         assertTrue(events.isEmpty());
+        view.setPullDownViewOnItemLongClickListener((parent, row, position, id) -> events.add("long " + position));
+        assertTrue(view.getListView().getOnItemLongClickListener().onItemLongClick(view.getListView(), null, 3, 3));
     }
 
     private static PinnedSectionListView pinned(Activity activity, PinnedSectionListView list) {

@@ -147,6 +147,8 @@ public class PagerAndImageViewsTest {
         assertEquals(Boolean.TRUE, disallowed.get(disallowed.size() - 1));
         page.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 100, 220));
         assertEquals(Boolean.FALSE, disallowed.get(disallowed.size() - 1));
+        page.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 170, 220));
+        assertEquals(Boolean.TRUE, disallowed.get(disallowed.size() - 1));
     }
 
     private static float[] values(Matrix matrix) {
@@ -157,6 +159,11 @@ public class PagerAndImageViewsTest {
 
     @Test
     public void scaleImageViewTapsDoubleTapsPinchesAndDrags() {
+        // A tap on an image with no tap listener does nothing.
+        ScaleImageView plain = new ScaleImageView(activity);
+        plain.onTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
+        plain.onTouchEvent(event(MotionEvent.ACTION_UP, 100, 100));
+
         ScaleImageView image = new ScaleImageView(activity);
         List<String> taps = new ArrayList<>();
         image.setOnMyClick(() -> taps.add("tap"));
