@@ -108,8 +108,6 @@ public class SearchHotWords extends LinearLayout {
 				}
 				//全部放完时停在最后一个词
 				if (i >= nameList.size()) i = nameList.size() - 1;
-				//没有词能放入新行时停止，避免死循环
-				if (nowRow.isEmpty() && i < nameList.size() - 1) break;
 				addView(linearLayout);
 			}
 			// Runs only when the last word overflowed its row and was not yet placed.
