@@ -9,12 +9,8 @@ import cn.ixtanix.toolsandutils.utils.Toastutil;
 public class ActivityListCallback extends HttpCallBack {
     final MainActivity activity;
 
-    private ActivityListCallback(MainActivity activity){
+    public ActivityListCallback(MainActivity activity){
         this.activity=activity;
-    }
-
-    public ActivityListCallback(MainActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

@@ -3,8 +3,6 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.ixtanix.checkticket.adapter.ActivityListAdapter;
-
 public class ActivityViewHolder {
 
 	public ImageView activityImage;
@@ -12,12 +10,5 @@ public class ActivityViewHolder {
 	public TextView nameText;
 	public TextView timeText;
 	public TextView statusText;
-
-	private ActivityViewHolder() {
-	}
-
-	public ActivityViewHolder(ActivityListAdapter adapter, Object access) {
-		this();
-	}
 
 }

@@ -9,12 +9,8 @@ import cn.ixtanix.toolsandutils.utils.Toastutil;
 public class CheckStatisticsCallback extends HttpCallBack {
     final CheckActivity activity;
 
-    private CheckStatisticsCallback(CheckActivity activity){
+    public CheckStatisticsCallback(CheckActivity activity){
         this.activity=activity;
-    }
-
-    public CheckStatisticsCallback(CheckActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

@@ -33,12 +33,8 @@ public class CheckTicketCallBack extends HttpCallBack {
 		activity.stopProgressDialog();
 	}
 
-    private CheckTicketCallBack(CaptureActivity checkTicket) {
+    public CheckTicketCallBack(CaptureActivity checkTicket) {
         activity = checkTicket;
-    }
-
-    public CheckTicketCallBack(CaptureActivity checkTicket, CaptureActivityAccess access) {
-        this(checkTicket);
     }
 
 }

@@ -8,12 +8,8 @@ import cn.ixtanix.toolsandutils.utils.Toastutil;
 public class CheckTicketCallback extends HttpCallBack {
     final InputActivity activity;
 
-    private CheckTicketCallback(InputActivity activity){
+    public CheckTicketCallback(InputActivity activity){
         this.activity=activity;
-    }
-
-    public CheckTicketCallback(InputActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

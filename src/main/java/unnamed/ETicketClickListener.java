@@ -8,12 +8,8 @@ import cn.ixtanix.checkticket.activity.ETicketActivityNew;
 public class ETicketClickListener implements View.OnClickListener {
     final ETicketActivityNew activity;
 
-    private ETicketClickListener(ETicketActivityNew activity) {
+    public ETicketClickListener(ETicketActivityNew activity) {
         this.activity = activity;
-    }
-
-    public ETicketClickListener(ETicketActivityNew activity, Object access) {
-        this(activity);
     }
 
     @Override

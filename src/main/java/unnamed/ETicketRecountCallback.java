@@ -8,12 +8,8 @@ import cn.ixtanix.toolsandutils.utils.Toastutil;
 public class ETicketRecountCallback extends HttpCallBack {
     final ETicketActivityNew activity;
 
-    private ETicketRecountCallback(ETicketActivityNew activity) {
+    public ETicketRecountCallback(ETicketActivityNew activity) {
         this.activity = activity;
-    }
-
-    public ETicketRecountCallback(ETicketActivityNew activity, Object access) {
-        this(activity);
     }
 
     @Override

@@ -8,12 +8,8 @@ import cn.ixtanix.checkticket.activity.FaqActivity;
 public class FaqClickListener implements View.OnClickListener {
     final FaqActivity activity;
 
-    private FaqClickListener(FaqActivity activity) {
+    public FaqClickListener(FaqActivity activity) {
         this.activity = activity;
-    }
-
-    public FaqClickListener(FaqActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

@@ -8,12 +8,8 @@ import cn.ixtanix.toolsandutils.utils.Toastutil;
 public class FaqSubmitCallback extends HttpCallBack {
     final FaqActivity activity;
 
-    private FaqSubmitCallback(FaqActivity activity) {
+    public FaqSubmitCallback(FaqActivity activity) {
         this.activity = activity;
-    }
-
-    public FaqSubmitCallback(FaqActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

@@ -16,12 +16,8 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class ImageLoadListener extends SimpleImageLoadingListener {
     final CheckActivity activity;
 
-    private ImageLoadListener(CheckActivity activity) {
+    public ImageLoadListener(CheckActivity activity) {
         this.activity = activity;
-    }
-
-    public ImageLoadListener(CheckActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

@@ -7,12 +7,8 @@ import cn.ixtanix.toolsandutils.utils.Toastutil;
 public class LoginFinishCallback extends HttpCallBack {
     final LoginActivity activity;
 
-    private LoginFinishCallback(LoginActivity activity) {
+    public LoginFinishCallback(LoginActivity activity) {
         this.activity = activity;
-    }
-
-    public LoginFinishCallback(LoginActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

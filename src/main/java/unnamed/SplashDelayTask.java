@@ -9,12 +9,8 @@ import cn.ixtanix.checkticket.activity.TitleActivity;
 public class SplashDelayTask extends AsyncTask<Object, Object, Object> {
     final TitleActivity activity;
 
-    private SplashDelayTask(TitleActivity activity) {
+    public SplashDelayTask(TitleActivity activity) {
         this.activity = activity;
-    }
-
-    public SplashDelayTask(TitleActivity activity, Object access) {
-        this(activity);
     }
 
     @Override

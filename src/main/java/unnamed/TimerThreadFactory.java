@@ -7,13 +7,6 @@ import java.util.concurrent.ThreadFactory;
  */
 public class TimerThreadFactory implements ThreadFactory {
 
-	private TimerThreadFactory() {
-	}
-
-	public TimerThreadFactory(Object access) {
-		this();
-	}
-
 	@Override
 	public Thread newThread(Runnable runnable) {
 		Thread thread = new Thread(runnable);

@@ -186,7 +186,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             checkTicketUtil = new CheckTicketUtil(this, this.handler);
         }
         this.resultText = result.getText();
-        parser = checkTicketUtil.submit(this.resultText, new CheckTicketCallBack(this, null));
+        parser = checkTicketUtil.submit(this.resultText, new CheckTicketCallBack(this));
         System.out.println(this.resultText);
     }
 
@@ -219,7 +219,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
     public void onRefreshLogin(int code, boolean result) {
         if (result) {
-            parser = checkTicketUtil.submit(this.resultText, new CheckTicketCallBack(this, null));
+            parser = checkTicketUtil.submit(this.resultText, new CheckTicketCallBack(this));
         }
 
     }

@@ -107,7 +107,7 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
 
             String imgUrl = this.getIntent().getStringExtra("imgUrl");
             if (!StringUtils.isNullOrEmpty(imgUrl)) {
-                this.imageLoader.displayImage(imgUrl, this.projectImageView, this.displayOptions, new ImageLoadListener(this, null));
+                this.imageLoader.displayImage(imgUrl, this.projectImageView, this.displayOptions, new ImageLoadListener(this));
             }
         }
 
@@ -124,7 +124,7 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
         params.put("activityId", this.activityId);
         String m = ShareperfenceUtil.getLoginM();
         params.put("m", m);
-        DMHttpConnection.getData(this, "https://stats.shop.example/recount/GetPerformCheckStatisitcs_show.do", params, this.parser, new CheckStatisticsCallback(this, null), this, LoginActivity.class);
+        DMHttpConnection.getData(this, "https://stats.shop.example/recount/GetPerformCheckStatisitcs_show.do", params, this.parser, new CheckStatisticsCallback(this), this, LoginActivity.class);
     }
 
     public void onRefresh() {

@@ -160,8 +160,8 @@ public class ETicketActivityNew extends BaseActivity {
 	 * 绑定监听器
 	 */
 	private void bindListeners() {
-		backLayout.setOnClickListener(new ETicketClickListener(this, null));
-		verifyButton.setOnClickListener(new ETicketClickListener(this, null));
+		backLayout.setOnClickListener(new ETicketClickListener(this));
+		verifyButton.setOnClickListener(new ETicketClickListener(this));
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class ETicketActivityNew extends BaseActivity {
 		param.put("m", m);
 		param.put("ticketCode", ticketCode);
 		DMHttpConnection.getData(this, "https://ticket-api.example/recount/Recount.do", param, parser,
-				new ETicketRecountCallback(this, null), this, LoginActivity.class);
+				new ETicketRecountCallback(this), this, LoginActivity.class);
 	}
 
 	@Override

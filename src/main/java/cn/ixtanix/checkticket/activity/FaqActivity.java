@@ -93,8 +93,8 @@ public class FaqActivity extends BaseActivity {
 	 * 绑定监听器
 	 */
 	private void bindListeners() {
-		backLayout.setOnClickListener(new FaqClickListener(this, null));
-		submitButton.setOnClickListener(new FaqClickListener(this, null));
+		backLayout.setOnClickListener(new FaqClickListener(this));
+		submitButton.setOnClickListener(new FaqClickListener(this));
 
 		// Typed or pasted text longer than maxContentLength is cut off at the limit.
 		InputFilter[] filters = { new InputFilter.LengthFilter(maxContentLength) };
@@ -140,6 +140,6 @@ public class FaqActivity extends BaseActivity {
 		// getParser.
 		parser = new CommonParser(DMBaseModel.class);
 		DamaiHttpUtil.getFagResult(this, param, parser,
-				new FaqSubmitCallback(this, null), this, LoginActivity.class);
+				new FaqSubmitCallback(this), this, LoginActivity.class);
 	}
 }

@@ -94,8 +94,7 @@ public class InputActivity extends BaseActivity implements OnClickListener {
 			startProgressDialog();
 			// submit returns the parser for this request, and CheckTicketCallback reads it back
 			// through getParser.
-			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(
-					this, null));
+			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(this));
 
 			break;
 		}
@@ -130,8 +129,7 @@ public class InputActivity extends BaseActivity implements OnClickListener {
 	public void onRefreshLogin(int call, boolean isSuccess) {
 		super.onRefreshLogin(call, isSuccess);
 		if (isSuccess) {
-			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(
-					this, null));
+			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(this));
 		}
 	}
 

@@ -138,7 +138,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 		// The last two arguments are null here, where other requests pass the activity and
 		// LoginActivity.class.
 		DMHttpConnection.getData(this, "https://user-api.example//user/loginforticket.json", params, parser,
-				new LoginFinishCallback(this, null), null, null);
+				new LoginFinishCallback(this), null, null);
 	}
 
 	/**

@@ -252,7 +252,7 @@ public class MainActivity extends BaseActivity implements
 		String m = ShareperfenceUtil.getLoginM();
 		param.put("m", m);
 		DMHttpConnection.getData(this, "https://ticket-api.example/recount/GetRecountActivitys_show.do",
-				param, parser, new ActivityListCallback(this, null), this,
+				param, parser, new ActivityListCallback(this), this,
 				LoginActivity.class);
 	}
 

@@ -16,6 +16,6 @@ public class TitleActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.front);
-		new SplashDelayTask(this, null).execute();
+		new SplashDelayTask(this).execute();
 	}
 }

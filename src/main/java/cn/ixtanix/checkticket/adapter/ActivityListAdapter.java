@@ -88,7 +88,7 @@ public class ActivityListAdapter extends BaseAdapter {
         // A new row is inflated and its holder built once; a recycled row takes its holder from
         // the tag set below.
         if (convertView == null) {
-            holder = new ActivityViewHolder(this, null);
+            holder = new ActivityViewHolder();
             convertView = LayoutInflater.from(context).inflate(
                     R.layout.activity_list_item, null);
             holder.activityImage = (ImageView) convertView.findViewById(R.id.activity_iv);

@@ -62,7 +62,7 @@ public class CheckListAdapter extends BaseAdapter {
         // A new row is inflated and its holder built once; a recycled row takes its holder from
         // the tag.
         if (convertView == null) {
-            checkHolder = new CheckViewHolder(this, null);
+            checkHolder = new CheckViewHolder();
             convertView = LayoutInflater.from(context).inflate(
                     R.layout.activity_checklst_item, null);
             checkHolder.shouldCheckText = (TextView) convertView.findViewById(R.id.shouldin_scanning_txt);

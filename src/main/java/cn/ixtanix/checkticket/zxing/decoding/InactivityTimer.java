@@ -21,7 +21,7 @@ public final class InactivityTimer
 
   public InactivityTimer(Activity activity)
   {
-    this.executor = Executors.newSingleThreadScheduledExecutor(new TimerThreadFactory(null));
+    this.executor = Executors.newSingleThreadScheduledExecutor(new TimerThreadFactory());
     this.scheduledTask = null;
     this.activity = activity;
     onActivity();
