@@ -31,7 +31,7 @@ import java.io.IOException;
 import java.util.Vector;
 
 import unnamed.BeepCompletionListener;
-import unnamed.CheckTicketCallBack;
+import unnamed.CaptureCheckTicketCallback;
 
 public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callback, View.OnClickListener {
     public static Activity mActivity;
@@ -186,7 +186,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             checkTicketUtil = new CheckTicketUtil(this, this.handler);
         }
         this.resultText = result.getText();
-        parser = checkTicketUtil.submit(this.resultText, new CheckTicketCallBack(this));
+        parser = checkTicketUtil.submit(this.resultText, new CaptureCheckTicketCallback(this));
         System.out.println(this.resultText);
     }
 
@@ -219,7 +219,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
     public void onRefreshLogin(int code, boolean result) {
         if (result) {
-            parser = checkTicketUtil.submit(this.resultText, new CheckTicketCallBack(this));
+            parser = checkTicketUtil.submit(this.resultText, new CaptureCheckTicketCallback(this));
         }
 
     }

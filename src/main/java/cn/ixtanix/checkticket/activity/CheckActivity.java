@@ -30,7 +30,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.HashMap;
 
 import unnamed.CheckStatisticsCallback;
-import unnamed.ImageLoadListener;
+import unnamed.ProjectImageLoadListener;
 
 public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
     private ImageView projectImageView;
@@ -107,7 +107,7 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
 
             String imgUrl = this.getIntent().getStringExtra("imgUrl");
             if (!StringUtils.isNullOrEmpty(imgUrl)) {
-                this.imageLoader.displayImage(imgUrl, this.projectImageView, this.displayOptions, new ImageLoadListener(this));
+                this.imageLoader.displayImage(imgUrl, this.projectImageView, this.displayOptions, new ProjectImageLoadListener(this));
             }
         }
 

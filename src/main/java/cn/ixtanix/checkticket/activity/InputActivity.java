@@ -16,7 +16,7 @@ import cn.ixtanix.toolsandutils.parser.CommonParser;
 import cn.ixtanix.toolsandutils.utils.StringUtils;
 import cn.ixtanix.toolsandutils.utils.Toastutil;
 
-import unnamed.CheckTicketCallback;
+import unnamed.InputCheckTicketCallback;
 
 /**
  * 手动输入票号页面
@@ -92,9 +92,9 @@ public class InputActivity extends BaseActivity implements OnClickListener {
 			}
 
 			startProgressDialog();
-			// submit returns the parser for this request, and CheckTicketCallback reads it back
+			// submit returns the parser for this request, and InputCheckTicketCallback reads it back
 			// through getParser.
-			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(this));
+			parser = ticketUtil.submit(ticketCode, new InputCheckTicketCallback(this));
 
 			break;
 		}
@@ -129,7 +129,7 @@ public class InputActivity extends BaseActivity implements OnClickListener {
 	public void onRefreshLogin(int call, boolean isSuccess) {
 		super.onRefreshLogin(call, isSuccess);
 		if (isSuccess) {
-			parser = ticketUtil.submit(ticketCode, new CheckTicketCallback(this));
+			parser = ticketUtil.submit(ticketCode, new InputCheckTicketCallback(this));
 		}
 	}
 

@@ -22,7 +22,7 @@ import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
 
 import java.util.HashMap;
 
-import unnamed.LoginResponseCallback2;
+import unnamed.LoginUserInfoCallback;
 import unnamed.LoginFinishCallback;
 
 /**
@@ -180,7 +180,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 		params.put("m", m);
 
 		DMHttpConnection.getData(null, "https://ticket-api.example/recount/GetUserInfoRest.do", params,
-				new LoginResponseCallback2(this));
+				new LoginUserInfoCallback(this));
 	}
 
 	@Override

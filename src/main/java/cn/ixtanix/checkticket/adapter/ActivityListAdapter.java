@@ -25,7 +25,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.ActivityViewHolder;
-import unnamed.ImageLoadListener2;
+import unnamed.ActivityImageLoadListener;
 
 /**
  * 活动列表adapter
@@ -119,7 +119,7 @@ public class ActivityListAdapter extends BaseAdapter {
                 // new image loads.
                 holder.activityImage.setImageBitmap(null);
                 displayOptions = ImageViewUtil.getListOptions(R.drawable.defoutpic, R.drawable.defoutpic, ImageViewUtil.booleanImage);
-                imageLoader.displayImage(picture, holder.activityImage, displayOptions, new ImageLoadListener2(this));
+                imageLoader.displayImage(picture, holder.activityImage, displayOptions, new ActivityImageLoadListener(this));
             }
             holder.nameText.setText(activityInfo.projectName);
             String time = "活动时间:" + activityInfo.introduction;

@@ -10,10 +10,10 @@ import cn.ixtanix.toolsandutils.parser.CommonParser;
 import cn.ixtanix.toolsandutils.utils.LoginUser;
 import cn.ixtanix.toolsandutils.utils.ShareperfenceUtil;
 
-public class LoginResponseCallback2 implements DMHttpConnection.ICallback {
+public class LoginUserInfoCallback implements DMHttpConnection.ICallback {
     final LoginActivity activity;
 
-    public LoginResponseCallback2(LoginActivity activity){
+    public LoginUserInfoCallback(LoginActivity activity){
         this.activity=activity;
     }
 

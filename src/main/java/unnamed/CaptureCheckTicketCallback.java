@@ -5,7 +5,7 @@ import cn.ixtanix.checkticket.modle.UserTicket;
 import cn.ixtanix.toolsandutils.net.HttpCallBack;
 import cn.ixtanix.toolsandutils.utils.Toastutil;
 
-public class CheckTicketCallBack extends HttpCallBack {
+public class CaptureCheckTicketCallback extends HttpCallBack {
 
 	final CaptureActivity activity;
 
@@ -33,8 +33,8 @@ public class CheckTicketCallBack extends HttpCallBack {
 		activity.stopProgressDialog();
 	}
 
-    public CheckTicketCallBack(CaptureActivity checkTicket) {
-        activity = checkTicket;
+    public CaptureCheckTicketCallback(CaptureActivity activity) {
+        this.activity = activity;
     }
 
 }

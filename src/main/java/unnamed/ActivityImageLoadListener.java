@@ -13,10 +13,10 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 /**
  * Shows a loaded row image with the same 5dp rounded corners as the row's label.
  */
-public class ImageLoadListener2 extends SimpleImageLoadingListener {
+public class ActivityImageLoadListener extends SimpleImageLoadingListener {
     final ActivityListAdapter adapter;
 
-    public ImageLoadListener2(ActivityListAdapter adapter) {
+    public ActivityImageLoadListener(ActivityListAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -5,10 +5,10 @@ import cn.ixtanix.checkticket.modle.UserTicket;
 import cn.ixtanix.toolsandutils.net.HttpCallBack;
 import cn.ixtanix.toolsandutils.utils.Toastutil;
 
-public class CheckTicketCallback extends HttpCallBack {
+public class InputCheckTicketCallback extends HttpCallBack {
     final InputActivity activity;
 
-    public CheckTicketCallback(InputActivity activity){
+    public InputCheckTicketCallback(InputActivity activity){
         this.activity=activity;
     }
 

@@ -13,10 +13,10 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 /**
  * Shows the activity's loaded image with 5dp rounded corners, as its placeholder has.
  */
-public class ImageLoadListener extends SimpleImageLoadingListener {
+public class ProjectImageLoadListener extends SimpleImageLoadingListener {
     final CheckActivity activity;
 
-    public ImageLoadListener(CheckActivity activity) {
+    public ProjectImageLoadListener(CheckActivity activity) {
         this.activity = activity;
     }
 
