@@ -26,8 +26,8 @@ public class CaptureCheckTicketCallback extends HttpCallBack {
 		super.OnNetFinish(tag, result);
 		if (CaptureActivity.getParser(activity) != null
 				&& CaptureActivity.getParser(activity).t != null) {
-			activity.isLogin(((UserTicket) CaptureActivity.getParser(activity).t).errorCode);
-            UserTicket.UserOrderInfo obj = ((UserTicket) CaptureActivity.getParser(activity).t).obj;
+			activity.isLogin(CaptureActivity.getParser(activity).t.errorCode);
+            UserTicket.UserOrderInfo obj = CaptureActivity.getParser(activity).t.obj;
             CaptureActivity.getCheckTicketUtil(activity).checkTicket(obj);
 		}
 		activity.stopProgressDialog();

@@ -22,7 +22,7 @@ public class CheckStatisticsCallback extends HttpCallBack {
     @Override
     public void OnNetFinish(int id, String json) {
         super.OnNetFinish(id, json);
-        CheckStatisitcs statistics = (CheckStatisitcs) CheckActivity.getParser(activity).t;
+        CheckStatisitcs statistics = CheckActivity.getParser(activity).t;
         if (statistics != null) {
             activity.isLogin(statistics.errorCode);
             if (statistics.obj != null && statistics.obj.PerformCheckStatisticsList != null) {

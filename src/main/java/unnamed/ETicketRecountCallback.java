@@ -22,7 +22,7 @@ public class ETicketRecountCallback extends HttpCallBack {
     public void OnNetFinish(int id, String json) {
         super.OnNetFinish(id, json);
         activity.stopProgressDialog();
-        BaseInfoData result = (BaseInfoData) ETicketActivityNew.getParser(activity).t;
+        BaseInfoData result = ETicketActivityNew.getParser(activity).t;
         if (result == null) {
             return;
         }

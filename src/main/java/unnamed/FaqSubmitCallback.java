@@ -22,7 +22,7 @@ public class FaqSubmitCallback extends HttpCallBack {
     public void OnNetFinish(int id, String json) {
         super.OnNetFinish(id, json);
         activity.stopProgressDialog();
-        DMBaseModel result = (DMBaseModel) FaqActivity.getParser(activity).t;
+        DMBaseModel result = FaqActivity.getParser(activity).t;
         if (result == null) {
             return;
         }

@@ -156,23 +156,23 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
     }
 
     protected void setTitle(String title) {
-        this.setTitle(2, title, 0, "");
+        this.setTitle(HEADER_LEFT_SECONDE, title, HEADER_RIGHT_GONE, "");
     }
 
-    protected void setTitle(int rightType, String title) {
-        this.setTitle(rightType, title, 0, "");
+    protected void setTitle(int leftType, String title) {
+        this.setTitle(leftType, title, HEADER_RIGHT_GONE, "");
     }
 
     protected void setTitle(String title, String rightText) {
-        this.setTitle(2, title, 1, rightText);
+        this.setTitle(HEADER_LEFT_SECONDE, title, HEADER_RIGHT_BUTTON, rightText);
     }
 
     protected void setTitle(String title, int rightType) {
-        this.setTitle(2, title, rightType, "");
+        this.setTitle(HEADER_LEFT_SECONDE, title, rightType, "");
     }
 
     protected void setTitle(String title, int rightType, String rightText) {
-        this.setTitle(2, title, rightType, rightText);
+        this.setTitle(HEADER_LEFT_SECONDE, title, rightType, rightText);
     }
 
     protected void setTitle(int leftType, String title, int rightType, String rightText) {

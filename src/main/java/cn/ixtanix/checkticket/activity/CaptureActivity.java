@@ -52,7 +52,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     private final MediaPlayer.OnCompletionListener beepCompletionListener = new BeepCompletionListener(this);
 
     // Accessors used by the ticket check callback.
-    public static CommonParser getParser(CaptureActivity activity) {
+    public static CommonParser<UserTicket> getParser(CaptureActivity activity) {
         return activity.parser;
     }
 
@@ -62,7 +62,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        this.setContentView(2130903047);
+        this.setContentView(R.layout.activity_scan);
         CameraManager.init(this.getApplication());
         this.viewfinderView = (ViewfinderView) this.findViewById(R.id.viewfinder_view);
         this.inputLayout = (RelativeLayout) this.findViewById(R.id.rl_capture_input);
@@ -89,7 +89,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         characterSet = null;
         playBeep = true;
         AudioManager audioService = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-        if (audioService.getRingerMode() != 2) {
+        if (audioService.getRingerMode() != AudioManager.RINGER_MODE_NORMAL) {
             playBeep = false;
         }
 
@@ -196,7 +196,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             this.mediaPlayer = new MediaPlayer();
             this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             this.mediaPlayer.setOnCompletionListener(this.beepCompletionListener);
-            AssetFileDescriptor file = this.getResources().openRawResourceFd(2131034113);
+            AssetFileDescriptor file = this.getResources().openRawResourceFd(R.raw.qrcode_completed);
 
             try {
                 this.mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());

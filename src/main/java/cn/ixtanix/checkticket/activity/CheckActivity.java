@@ -52,7 +52,7 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
         return adapter;
     }
 
-    public static CommonParser getParser(CheckActivity activity) {
+    public static CommonParser<CheckStatisitcs> getParser(CheckActivity activity) {
         return activity.parser;
     }
 
@@ -70,7 +70,7 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2130903041);
+        this.setContentView(R.layout.activity_check);
         this.findViews();
         this.setListeners();
         this.initData();
@@ -94,12 +94,12 @@ public class CheckActivity extends BaseActivity implements SwipeRefreshLayout.On
         super.startProgressDialog();
         this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swipe_layout);
         this.swipeRefreshLayout.setOnRefreshListener(this);
-        Bitmap bitmap = BitmapUtil.ReadBitmapById(this, 2130837837);
+        Bitmap bitmap = BitmapUtil.ReadBitmapById(this, R.drawable.defoutpic);
         this.placeholderView.setImageBitmap(ToolsForImage.getRoundedBitmap(bitmap, ScreenInfo.dip2px(this.mContext, 5.0F)));
         this.activityId = this.getIntent().getStringExtra("activityId");
         if (!StringUtils.isNullOrEmpty(this.activityId)) {
             GlobalVariable.setActivityId(this.activityId);
-            this.displayOptions = ImageViewUtil.getListOptions(2130837837, 2130837837, ImageViewUtil.booleanImage);
+            this.displayOptions = ImageViewUtil.getListOptions(R.drawable.defoutpic, R.drawable.defoutpic, ImageViewUtil.booleanImage);
             String name = this.getIntent().getStringExtra("projectName");
             if (!StringUtils.isNullOrEmpty(name)) {
                 this.projectNameView.setText(name);

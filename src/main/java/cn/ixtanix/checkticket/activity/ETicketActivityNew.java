@@ -108,7 +108,7 @@ public class ETicketActivityNew extends BaseActivity {
 		ticketActivity.requestRecount();
 	}
 
-	public static CommonParser getParser(ETicketActivityNew ticketActivity) {
+	public static CommonParser<BaseInfoData> getParser(ETicketActivityNew ticketActivity) {
 		return ticketActivity.parser;
 	}
 
@@ -289,7 +289,7 @@ public class ETicketActivityNew extends BaseActivity {
 		startProgressDialog();
 		// A new parser is made for each request; ETicketRecountCallback reads it through
 		// getParser, so it must be assigned before getData is called.
-		parser = new CommonParser(BaseInfoData.class);
+		parser = new CommonParser<>(BaseInfoData.class);
 		HashMap<String, String> param = new HashMap<String, String>();
 		String m = ShareperfenceUtil.getLoginM();
 		param.put("m", m);

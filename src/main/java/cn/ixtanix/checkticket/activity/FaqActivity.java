@@ -40,7 +40,7 @@ public class FaqActivity extends BaseActivity {
 	 */
 	private int maxContentLength = 120;
 
-	public static CommonParser getParser(FaqActivity faqActivity) {
+	public static CommonParser<DMBaseModel> getParser(FaqActivity faqActivity) {
 		return faqActivity.parser;
 	}
 
@@ -138,7 +138,7 @@ public class FaqActivity extends BaseActivity {
 
 		// Assigned just before the request so FaqSubmitCallback can read the result through
 		// getParser.
-		parser = new CommonParser(DMBaseModel.class);
+		parser = new CommonParser<>(DMBaseModel.class);
 		DamaiHttpUtil.getFagResult(this, param, parser,
 				new FaqSubmitCallback(this), this, LoginActivity.class);
 	}

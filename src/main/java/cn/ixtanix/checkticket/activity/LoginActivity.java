@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 		}
 
 		startProgressDialog();
-		parser = new CommonParser(LoginModel.class);
+		parser = new CommonParser<>(LoginModel.class);
 
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("phone", phone);

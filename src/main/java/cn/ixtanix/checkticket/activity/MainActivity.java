@@ -74,8 +74,8 @@ public class MainActivity extends BaseActivity implements
 	/**
 	 * Static setters for the callback and listener classes; each returns the value it just stored.
 	 */
-	public static List setActivityList(MainActivity mainActivity,
-			List activityList) {
+	public static List<ActivityInfo> setActivityList(MainActivity mainActivity,
+			List<ActivityInfo> activityList) {
 		mainActivity.activityList = activityList;
 		return mainActivity.activityList;
 	}
@@ -88,8 +88,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	public static List<ActivityInfo> getActivityList(MainActivity mainActivity) {
-		List<ActivityInfo> result = mainActivity.activityList;
-		return result;
+		return mainActivity.activityList;
 	}
 
 	public static boolean setLoading(MainActivity mainActivity,
@@ -99,9 +98,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	public static int nextPageIndex(MainActivity mainActivity) {
-		int result = mainActivity.pageIndex;
-		mainActivity.pageIndex = result + 1;
-		return result;
+		return mainActivity.pageIndex++;
 	}
 
 	public static SwipeRefreshLayout getRefreshLayout(MainActivity mainActivity) {
@@ -121,8 +118,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	public static boolean isLoading(MainActivity mainActivity) {
-		boolean result = mainActivity.loading;
-		return result;
+		return mainActivity.loading;
 	}
 
 	public static ListView getListView(MainActivity mainActivity) {
@@ -130,8 +126,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	public static String getPageSize(MainActivity mainActivity) {
-		String result = mainActivity.pageSize;
-		return result;
+		return mainActivity.pageSize;
 	}
 
 	public static void loadActivitiesFor(MainActivity mainActivity) {
@@ -245,7 +240,7 @@ public class MainActivity extends BaseActivity implements
 	 * 加载活动列表
 	 */
 	private void loadActivities() {
-		parser = new CommonParser(ActivityData.class);
+		parser = new CommonParser<>(ActivityData.class);
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("pageIndex", pageIndex + "");
 		param.put("pageSize", pageSize);

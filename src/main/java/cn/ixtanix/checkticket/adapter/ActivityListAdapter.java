@@ -21,7 +21,6 @@ import cn.ixtanix.toolsandutils.utils.StringUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import java.io.Serializable;
 import java.util.List;
 
 import unnamed.ActivityViewHolder;
@@ -71,7 +70,7 @@ public class ActivityListAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // With no list this returns the Integer 0, not an activity.
-        return activityList == null ? 0 : (Serializable) activityList
+        return activityList == null ? 0 : activityList
                 .get(position);
     }
 
@@ -95,7 +94,7 @@ public class ActivityListAdapter extends BaseAdapter {
             holder.labelImage = (ImageView) convertView.findViewById(R.id.activity_iv_bg);
             holder.nameText = (TextView) convertView.findViewById(R.id.activity_name_tv);
             holder.timeText = (TextView) convertView.findViewById(R.id.activity_time_tv);
-            holder.statusText = (TextView) convertView.findViewById(2131296350);
+            holder.statusText = (TextView) convertView.findViewById(R.id.tv_status);
 
             // The rounded label background is drawn once per inflated row, not on every bind. The
             // 5dp corner radius is converted to pixels for the current screen.

@@ -11,7 +11,6 @@ import cn.ixtanix.checkticket.R;
 import cn.ixtanix.checkticket.modle.CheckStatisitcs;
 import cn.ixtanix.toolsandutils.utils.DateAndTimeUtil;
 
-import java.io.Serializable;
 import java.util.List;
 
 import unnamed.CheckViewHolder;
@@ -45,7 +44,7 @@ public class CheckListAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // With no list this returns the Integer 0, not a statistics row.
-        return checkStatisticsList == null ? 0 : (Serializable) checkStatisticsList
+        return checkStatisticsList == null ? 0 : checkStatisticsList
                 .get(position);
     }
 

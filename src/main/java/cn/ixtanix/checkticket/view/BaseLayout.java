@@ -123,18 +123,18 @@ public class BaseLayout extends RelativeLayout implements MyConstants{
 	 * @param titleStr
 	 */
 	public void setButtonTypeAndInfo(String titleStr) {
-		setButtonTypeAndInfo(2, titleStr, 0, "");
+		setButtonTypeAndInfo(HEADER_LEFT_SECONDE, titleStr, HEADER_RIGHT_GONE, "");
 	}
 	public void setButtonTypeAndInfo(int buttonType, String titleStr) {
-		setButtonTypeAndInfo(buttonType, titleStr, 0, "");
+		setButtonTypeAndInfo(buttonType, titleStr, HEADER_RIGHT_GONE, "");
 	}
 
 	public void setButtonTypeAndInfo(String titleStr,  String buttonInfo) {
-		setButtonTypeAndInfo(2, titleStr, 1, buttonInfo);
+		setButtonTypeAndInfo(HEADER_LEFT_SECONDE, titleStr, HEADER_RIGHT_BUTTON, buttonInfo);
 	}
 
 	public void setButtonTypeAndInfo(String titleStr,int nextType,  String buttonInfo) {
-		setButtonTypeAndInfo(2, titleStr, nextType, buttonInfo);
+		setButtonTypeAndInfo(HEADER_LEFT_SECONDE, titleStr, nextType, buttonInfo);
 	}
 	public void setButtonTypeAndInfo(int buttonType,String titleStr,int nextType,  String buttonInfo) {
 		if (buttonType == 0) {

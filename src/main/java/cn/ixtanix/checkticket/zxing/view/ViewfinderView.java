@@ -13,6 +13,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import cn.ixtanix.checkticket.R;
 import cn.ixtanix.checkticket.activity.CaptureActivity;
 import cn.ixtanix.toolsandutils.MyApplication;
 
@@ -40,10 +41,10 @@ public final class ViewfinderView extends View
     this.context = context;
     this.paint = new Paint();
     Resources resources = getResources();
-    this.maskColor = resources.getColor(2131165280);
-    this.resultColor = resources.getColor(2131165255);
-    this.frameColor = resources.getColor(2131165214);
-    this.laserBitmap = BitmapFactory.decodeResource(resources, 2130837614);
+    this.maskColor = resources.getColor(R.color.viewfinder_mask);
+    this.resultColor = resources.getColor(R.color.result_view);
+    this.frameColor = resources.getColor(R.color.damai_red);
+    this.laserBitmap = BitmapFactory.decodeResource(resources, R.drawable.scan_line);
     this.scanAlpha = 0;
   }
 
@@ -61,7 +62,6 @@ public final class ViewfinderView extends View
     source.bottom = this.laserBitmap.getHeight();
     destination.left = left;
     destination.top = top;
-    destination.right = (left + source.right);
     destination.right = right;
     destination.bottom = (source.bottom + top);
     canvas.drawBitmap(this.laserBitmap, source, destination, paint);
@@ -83,17 +83,14 @@ public final class ViewfinderView extends View
    */
   public Rect getShowFramingRect()
   {
-    Display display = ((WindowManager)this.context.getSystemService("window")).getDefaultDisplay();
+    Display display = ((WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     Point screenSize = new Point(display.getWidth(), display.getHeight());
-    int scaledWidth = 3 * screenSize.x / 4;
-    int scaledHeight = 3 * screenSize.y / 4;
     int shorterSide;
     if (screenSize.x > screenSize.y)
       shorterSide = screenSize.y;
     else
       shorterSide = screenSize.x;
     int frameSize = 3 * shorterSide / 4;
-    getStatusHight();
     int left = (screenSize.x - frameSize) / 2;
     int top = (screenSize.y - frameSize) / 2 - getStatusHight();
     this.framingRect = new Rect(left, top, left + frameSize, top + frameSize);
