@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Environment;
 
-import cn.ixtanix.toolsandutils.model.UpdateInfo;
 import cn.ixtanix.toolsandutils.utils.UpdateManager;
 
 import java.io.File;
@@ -32,7 +31,7 @@ public class ApkDownloadThread extends Thread {
 			UpdateManager.setSavePath(manager,sdcardPath);
 
 			URL url = new URL(
-					((UpdateInfo) UpdateManager.getParser(manager).t).data.downloadurl);
+					UpdateManager.getParser(manager).t.data.downloadurl);
 
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setDoInput(true);
@@ -86,7 +85,7 @@ public class ApkDownloadThread extends Thread {
 				}
 				fos.write(buf, 0, numread);
 
-			} while (!UpdateManager.isDownloading(manager));
+			} while (!UpdateManager.isCancelled(manager));
 
 			fos.close();
 			is.close();
@@ -97,12 +96,8 @@ public class ApkDownloadThread extends Thread {
 		UpdateManager.getDialog(manager).dismiss();
 	}
 
-    private ApkDownloadThread(UpdateManager updateManager) {
+    public ApkDownloadThread(UpdateManager updateManager) {
         manager = updateManager;
-    }
-
-    public ApkDownloadThread(UpdateManager updateManager, UpdateManagerAccess access) {
-        this(updateManager);
     }
 
 }

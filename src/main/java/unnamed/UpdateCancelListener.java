@@ -5,7 +5,7 @@ import android.content.DialogInterface;
  /**
   * The "later" button only dismisses the dialog. Nothing is downloaded.
   */
- class UpdateCancelListener extends Object implements DialogInterface.OnClickListener {
+ class UpdateCancelListener implements DialogInterface.OnClickListener {
 	final UpdateCheckCallback updateCallback;
  	UpdateCancelListener(final UpdateCheckCallback updateCallback) {
  		super();

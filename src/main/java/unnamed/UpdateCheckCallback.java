@@ -3,7 +3,6 @@ package unnamed;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-import cn.ixtanix.toolsandutils.model.UpdateInfo;
 import cn.ixtanix.toolsandutils.net.HttpCallBack;
 import cn.ixtanix.toolsandutils.utils.Toastutil;
 import cn.ixtanix.toolsandutils.utils.UpdateManager;
@@ -14,12 +13,9 @@ import cn.ixtanix.toolsandutils.utils.UpdateManager;
  */
 public class UpdateCheckCallback extends HttpCallBack {
 	final UpdateManager manager;
-	private UpdateCheckCallback(final UpdateManager manager) {
+	public UpdateCheckCallback(final UpdateManager manager) {
 		super();
 		this.manager = manager;
-	}
-	public UpdateCheckCallback(final UpdateManager manager,final UpdateManagerHandler updateManagerHandler) {
-		this(manager);
 	}
 	@Override
 	public void OnReadCashSuccess(int callID, String result) {
@@ -40,8 +36,7 @@ public class UpdateCheckCallback extends HttpCallBack {
 		super.OnNetFinish(callID, result);
 		if(UpdateManager.isForceUpdate(this.manager)){
 		}
-		// The parser's result must be an UpdateInfo, or this cast throws.
-		UpdateManager.setUpdateInfo(this.manager, (UpdateInfo)UpdateManager.getParser(this.manager).t);
+		UpdateManager.setUpdateInfo(this.manager, UpdateManager.getParser(this.manager).t);
 		// 版本检查
 		if(UpdateManager.getUpdateInfo(this.manager) != null && UpdateManager.getUpdateInfo(this.manager).errorCode == 0 &&
 				UpdateManager.getUpdateInfo(this.manager).data != null && UpdateManager.getCurrentVersion(this.manager) < UpdateManager.getUpdateInfo(this.manager).data.version)

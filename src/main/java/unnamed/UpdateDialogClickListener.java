@@ -6,15 +6,15 @@ import cn.ixtanix.toolsandutils.utils.UpdateManager;
 
 class UpdateDialogClickListener implements DialogInterface.OnClickListener {
 
-	final UpdateCheckCallback updateManager;
+	final UpdateCheckCallback updateCallback;
 
 	UpdateDialogClickListener(UpdateCheckCallback updateCheckCallback) {
-		updateManager = updateCheckCallback;
+		updateCallback = updateCheckCallback;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		UpdateManager.invokeShowUpdateDialog(updateManager.manager);
+		UpdateManager.invokeShowUpdateDialog(updateCallback.manager);
 	}
 
 }

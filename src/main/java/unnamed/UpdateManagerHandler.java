@@ -39,4 +39,4 @@ import cn.ixtanix.toolsandutils.utils.UpdateManager;
             }
      }
 
- };
+ }

@@ -12,7 +12,7 @@ import cn.ixtanix.toolsandutils.utils.UtilsLog;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import unnamed.bf;
+import unnamed.PushTokenRequest;
 
 public class DamaiHttpUtil implements DamaiDataAccessApi {
 
@@ -25,7 +25,7 @@ public class DamaiHttpUtil implements DamaiDataAccessApi {
                 + "&m=" + encode(m) + "&cityid=" + encode(cityid);
         // Only the endpoint is logged; the query carries the login credential
         UtilsLog.d("url", "" + url.substring(0, url.indexOf('?')));
-        new Thread(new bf(url)).start();
+        new Thread(new PushTokenRequest(url)).start();
     }
 
 	public static String getString(String url, Map<String, String> map) {

@@ -24,13 +24,13 @@ import java.util.HashMap;
 import unnamed.ApkDownloadThread;
 import unnamed.DismissDialogListener;
 import unnamed.UpdateCheckCallback;
-import unnamed.UpdateConfirmListener;
+import unnamed.DownloadCancelListener;
 import unnamed.UpdateManagerHandler;
 
 public class UpdateManager {
     private static final String URLGET = "https://updates.example/ver.json";
     private Context context;
-    private boolean downloading = false;
+    private boolean cancelled = false;
     private Handler handler = new UpdateManagerHandler(this);
     private ProgressBar progressBar;
     private Dialog dialog;
@@ -48,7 +48,7 @@ public class UpdateManager {
         return manager.context;
     }
 
-    public static CommonParser getParser(UpdateManager manager) {
+    public static CommonParser<UpdateInfo> getParser(UpdateManager manager) {
         return manager.parser;
     }
 
@@ -76,12 +76,12 @@ public class UpdateManager {
         manager.savePath = savePath;
     }
 
-    public static boolean isDownloading(UpdateManager manager) {
-        return manager.downloading;
+    public static boolean isCancelled(UpdateManager manager) {
+        return manager.cancelled;
     }
 
-    public static void setDownloading(UpdateManager manager, boolean downloading) {
-        manager.downloading = downloading;
+    public static void setCancelled(UpdateManager manager, boolean cancelled) {
+        manager.cancelled = cancelled;
     }
 
     public static boolean isForceUpdate(UpdateManager manager) {
@@ -138,7 +138,7 @@ public class UpdateManager {
         }
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("mobile", "android");
-        DMHttpConnection.getData(this.context, URLGET, params, parser, new UpdateCheckCallback(this, null), context, callbackClass);
+        DMHttpConnection.getData(this.context, URLGET, params, parser, new UpdateCheckCallback(this), context, callbackClass);
     }
 
     private void showUpdateDialog() {
@@ -154,14 +154,14 @@ public class UpdateManager {
         progressBar = (ProgressBar) v.findViewById(R.id.update_progress);
         builder.setView(v);
         builder.setPositiveButton("后台更新", new DismissDialogListener(this));
-        builder.setNegativeButton("取消更新", new UpdateConfirmListener(this));
+        builder.setNegativeButton("取消更新", new DownloadCancelListener(this));
         dialog = builder.create();
         dialog.show();
         startDownload();
     }
 
     private void startDownload() {
-        new ApkDownloadThread(this, null).start();
+        new ApkDownloadThread(this).start();
     }
 
     private void installApk() {

@@ -5,10 +5,10 @@ import cn.ixtanix.toolsandutils.net.DMHttpConnection;
 /**
  * Sends the push token's URL off the main thread; the answer is not read.
  */
-public class bf implements Runnable {
+public class PushTokenRequest implements Runnable {
     final String url;
 
-    public bf(String url) {
+    public PushTokenRequest(String url) {
         this.url = url;
     }
 

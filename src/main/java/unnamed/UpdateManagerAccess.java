@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks the constructors that UpdateManager calls on its helpers.
- */
-public class UpdateManagerAccess {
-}
