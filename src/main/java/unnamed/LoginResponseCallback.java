@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.http.HttpStatus;
+
 import cn.ixtanix.toolsandutils.net.DMHttpConnection.ICallback;
 import cn.ixtanix.toolsandutils.parser.CommonParser;
 import cn.ixtanix.toolsandutils.utils.LoginUser;
@@ -15,14 +17,13 @@ public final class LoginResponseCallback implements ICallback {
 		super();
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public void onResponse(int responseType, String response) {
-		if (responseType == 200) {// 网络请求成功
-			CommonParser parser = new CommonParser(LoginUser.class);
+		if (responseType == HttpStatus.SC_OK) {// 网络请求成功
+			CommonParser<LoginUser> parser = new CommonParser<>(LoginUser.class);
 			parser.parser(response);
 			// The parser result may be null on unparsable text, which the check below covers.
-			LoginUser loginUser = (LoginUser) parser.t;
+			LoginUser loginUser = parser.t;
 			if (loginUser != null && loginUser.errorCode == 0) {
 				ShareperfenceUtil.saveUser(loginUser.data);
 			}

@@ -51,7 +51,7 @@ public class IndexJXModel implements Serializable{
 		List<JXModelItem> list = new ArrayList<JXModelItem>();
 		int size = array.length();
 		for(int i = 0 ; i < size; i++){
-			JSONObject obj = (JSONObject) array.optJSONObject(i);
+			JSONObject obj = array.optJSONObject(i);
 			JXModelItem m = new JXModelItem();
 			m.typex = obj.optString("typex");
 			JSONObject dataObj = obj.optJSONObject("datax");

@@ -4,7 +4,7 @@ import cn.ixtanix.toolsandutils.utils.UtilsLog;
 
 public class HttpCallBack {
     public static String tag = "HttpCallBack";
-    public void HttpCallBack(){}
+    public HttpCallBack(){}
 
     public void OnPrepareNet(){}
 

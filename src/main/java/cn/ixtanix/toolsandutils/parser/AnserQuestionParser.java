@@ -18,7 +18,7 @@ public class AnserQuestionParser extends BaseJsonParser {
 			if (mStringResult.errorCode == 0) {
 				questionList = gson.fromJson(
 						mStringResult.data,
-						new QuestionListTypeToken(this).getType());
+						new QuestionListTypeToken().getType());
 				return 1;
 			}
 		} catch (Exception e) {

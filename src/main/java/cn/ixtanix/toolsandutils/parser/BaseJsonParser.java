@@ -31,8 +31,6 @@ public abstract class BaseJsonParser implements JsonParser {
 			mStringResult = gson.fromJson(json, StringResult.class);
 			if (mStringResult.errorCode == 0) {
 				return mStringResult.data;
-			} else {
-				int errorCode = mStringResult.errorCode;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -62,7 +60,7 @@ public abstract class BaseJsonParser implements JsonParser {
 	 */
 	public  <T> T getBeanByReflect(JSONObject j, Class<T> clazz) {
 		try {
-			T t = (T) clazz.newInstance();
+			T t = clazz.newInstance();
 			Field[] fields = clazz.getDeclaredFields();
 			for (Field field : fields) {
 				Class type = field.getType();
@@ -72,9 +70,9 @@ public abstract class BaseJsonParser implements JsonParser {
 				}else if(type.getName().equals(Float.class.getName()) || float.class ==  type){
 					field.set(t, (float) j.getDouble(field.getName()));
 				}else if(type.getName().equals(Double.class.getName()) || double.class ==  type){
-					field.set(t, (double) j.getDouble(field.getName()));
+					field.set(t, j.getDouble(field.getName()));
 				}else if(type.getName().equals(Long.class.getName()) || long.class ==  type){
-					field.set(t, (long) j.getLong(field.getName()));
+					field.set(t, j.getLong(field.getName()));
 				}else{
 					field.set(t, j.get(field.getName()));
 				}

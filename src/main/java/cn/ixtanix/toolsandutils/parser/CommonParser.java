@@ -22,7 +22,7 @@ public class CommonParser<T> extends BaseJsonParser {
 			if(clazz == null){
 				throw new DamaiNetException("clazz is null ,you should init the member clazz of CommonParser  by setClazz method!");
 			}
-			t = gson.fromJson(json, clazz);;
+			t = gson.fromJson(json, clazz);
 			return 1;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -23,7 +23,7 @@ public class CommonParser1<T> extends BaseJsonParser {
 			// Maps only data; a nonzero errorCode makes data null, so t ends up null while parser
 			// still returns 1.
 			String data = parserBase(json);
-			t = gson.fromJson(data, clazz);;
+			t = gson.fromJson(data, clazz);
 			return 1;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -75,8 +75,7 @@ public class DateAndTimeUtil {
         long currTime = System.currentTimeMillis();
         Date date = new Date(currTime);
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-        String ctime = formatter.format(date).toString();
-        return ctime;
+        return formatter.format(date);
     }
 
     /**
