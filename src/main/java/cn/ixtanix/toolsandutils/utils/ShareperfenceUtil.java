@@ -68,10 +68,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return sharedPreferences.getString("baidu_token", "");
 	}
 
-	public static void setBaiduToken(Context context, String time) {
+	public static void setBaiduToken(Context context, String token) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("baidu_token_shareprefence",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("baidu_token", time).commit();
+		sharedPreferences.putString("baidu_token", token).commit();
 	}
 
 	public static boolean isShortCut(Context context) {
@@ -182,10 +182,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return sharedPreferences.getString("city_id", "0");
 	}
 
-	public static void setCityId(Context context, String time) {
+	public static void setCityId(Context context, String cityId) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("city_shareprefence",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("city_id", time).commit();
+		sharedPreferences.putString("city_id", cityId).commit();
 	}
 
 	public static String getCityName(Context context) {
@@ -194,10 +194,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return sharedPreferences.getString("city_name", "全国");
 	}
 
-	public static void setCityName(Context context, String time) {
+	public static void setCityName(Context context, String cityName) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("city_shareprefence",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("city_name", time).commit();
+		sharedPreferences.putString("city_name", cityName).commit();
 	}
 
 	public static String getCityPinYin(Context context) {
@@ -212,12 +212,12 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		sharedPreferences.putString("city_pinyin", pinyin).commit();
 	}
 
-	public static void setCityLat(Context context, double pinyin) {
+	public static void setCityLat(Context context, double lat) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("city_shareprefence",
 				Context.MODE_PRIVATE).edit();
 		// Stored as a string built from the double, e.g. 39.9 becomes "39.9", and read back with
 		// Double.parseDouble. A non-numeric string under this key would make the getter throw.
-		sharedPreferences.putString("city_lat", pinyin + "").commit();
+		sharedPreferences.putString("city_lat", lat + "").commit();
 	}
 
 	public static double getCityLat(Context context) {
@@ -227,10 +227,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return Double.parseDouble(sharedPreferences.getString("city_lat", "0.0"));
 	}
 
-	public static void setCityLng(Context context, double pinyin) {
+	public static void setCityLng(Context context, double lng) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("city_shareprefence",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("city_lng", pinyin + "").commit();
+		sharedPreferences.putString("city_lng", lng + "").commit();
 	}
 
 	public static double getCityLng(Context context) {
@@ -239,10 +239,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return Double.parseDouble(sharedPreferences.getString("city_lng", "0.0"));
 	}
 
-	public static void setLocationAddress(Context context, String pinyin) {
+	public static void setLocationAddress(Context context, String address) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("location",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("location_add", pinyin + "").commit();
+		sharedPreferences.putString("location_add", address + "").commit();
 	}
 
 	public static String getLocationAddress(Context context) {
@@ -251,10 +251,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return sharedPreferences.getString("location_add", "北京市天安门");
 	}
 
-	public static void setLocationName(Context context, String pinyin) {
+	public static void setLocationName(Context context, String name) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("location",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("location_name", pinyin + "").commit();
+		sharedPreferences.putString("location_name", name + "").commit();
 	}
 
 	public static String getLocationName(Context context) {
@@ -263,10 +263,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return sharedPreferences.getString("location_name", "北京市");
 	}
 
-	public static void setLocationLat(Context context, double pinyin) {
+	public static void setLocationLat(Context context, double lat) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("location",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("location_lat", pinyin + "").commit();
+		sharedPreferences.putString("location_lat", lat + "").commit();
 	}
 
 	public static double getLocationLat(Context context) {
@@ -275,10 +275,10 @@ public class ShareperfenceUtil implements ShareperfenceConstants {
 		return Double.parseDouble(sharedPreferences.getString("location_lat", "39.907325"));
 	}
 
-	public static void setLocationLng(Context context, double pinyin) {
+	public static void setLocationLng(Context context, double lng) {
 		SharedPreferences.Editor sharedPreferences = context.getSharedPreferences("location",
 				Context.MODE_PRIVATE).edit();
-		sharedPreferences.putString("location_lng", pinyin + "").commit();
+		sharedPreferences.putString("location_lng", lng + "").commit();
 	}
 
 	public static double getLocationLng(Context context) {
