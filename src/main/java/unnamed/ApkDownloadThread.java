@@ -17,12 +17,12 @@ public class ApkDownloadThread extends Thread {
 
 	public void run() {
 		try {
-			boolean mCardExist = false;
+			boolean cardExist = false;
 			String sdcardPath = "";
 			if (Environment.getExternalStorageState().equals(
 					Environment.MEDIA_MOUNTED)) {
 				sdcardPath = Environment.getExternalStorageDirectory() + "/";
-				mCardExist = true;
+				cardExist = true;
 			} else {
 				sdcardPath = UpdateManager.getContext(manager).getFilesDir()
 						.getAbsolutePath()
@@ -57,7 +57,7 @@ public class ApkDownloadThread extends Thread {
 			byte buf[] = new byte[1024];
 			FileOutputStream fos = null;
 			// 写入到文件中
-			if (mCardExist)
+			if (cardExist)
 				fos = new FileOutputStream(apkFile);
 			else {
 				fos = UpdateManager.getContext(manager).openFileOutput(

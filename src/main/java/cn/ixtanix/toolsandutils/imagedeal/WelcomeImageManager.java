@@ -79,16 +79,16 @@ public class WelcomeImageManager {
      */
     public static Bitmap getSplashBitmap() {
         MyApplication app = MyApplication.instance;
-        Bitmap l = getBitmap();
+        Bitmap bitmap = getBitmap();
         // If there is no cached image, this falls back to the bundled wel_splash resource decoded
         // at screen size.
-        if (l == null) {
+        if (bitmap == null) {
             int sw = MyApplication.getSelf().metrics.widthPixels;
             int sh = MyApplication.getSelf().metrics.heightPixels;
             UtilsLog.d("-------getSplashBitmap---" + sw + "----" + sh);
-            l = CommonUtils.decodeBitmapFromResource(R.drawable.wel_splash, sw, sh);
+            bitmap = CommonUtils.decodeBitmapFromResource(R.drawable.wel_splash, sw, sh);
         }
-        return l;
+        return bitmap;
     }
 
     public static void loadWelcomeImageData() {
