@@ -9,7 +9,7 @@ public class CropGestureListener extends GestureDetector.SimpleOnGestureListener
 {
     final CropImageView cropImageView;
 
-    private CropGestureListener(CropImageView cropimageview)
+    public CropGestureListener(CropImageView cropimageview)
     {
         cropImageView = cropimageview;
     }
@@ -31,10 +31,5 @@ public class CropGestureListener extends GestureDetector.SimpleOnGestureListener
             CropImageView.translate(cropImageView, -distanceX, -distanceY);
         }
         return true;
-    }
-
-    public CropGestureListener(CropImageView cropimageview, CropTouchListener croptouchlistener)
-    {
-        this(cropimageview);
     }
 }

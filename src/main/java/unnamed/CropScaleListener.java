@@ -8,7 +8,7 @@ public class CropScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
 {
     final CropImageView cropImageView;
 
-    private CropScaleListener(CropImageView cropimageview)
+    public CropScaleListener(CropImageView cropimageview)
     {
         cropImageView = cropimageview;
     }
@@ -45,10 +45,5 @@ public class CropScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
     public boolean onScaleBegin(ScaleGestureDetector scalegesturedetector)
     {
         return true;
-    }
-
-    public CropScaleListener(CropImageView cropimageview, CropTouchListener croptouchlistener)
-    {
-        this(cropimageview);
     }
 }

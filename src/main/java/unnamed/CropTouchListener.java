@@ -22,7 +22,7 @@ public class CropTouchListener implements android.view.View.OnTouchListener
             cropImageView.scaleDetector.onTouchEvent(motionevent);
             cropImageView.setImageMatrix(cropImageView.matrix);
         } else
-        if (motionevent.getAction() == 0)
+        if (motionevent.getAction() == MotionEvent.ACTION_DOWN)
         {
             // a tap switches between the two styles
             if (cropImageView.currentStyle == cropImageView.defaultStyle)

@@ -16,7 +16,7 @@ public final class PagerSlidingTabStripNewSavedStateCreator implements
 	}
 
 	public PagerSlidingTabStripNew.SavedState createSavedState(Parcel source) {
-		return new PagerSlidingTabStripNew.SavedState(source,null);
+		return new PagerSlidingTabStripNew.SavedState(source);
 	}
 
 	public PagerSlidingTabStripNew.SavedState[] newSavedStateArray(int size) {

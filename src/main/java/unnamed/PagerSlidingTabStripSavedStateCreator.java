@@ -16,7 +16,7 @@ public final class PagerSlidingTabStripSavedStateCreator implements
 	}
 
 	public PagerSlidingTabStrip.SavedState createSavedState(Parcel source) {
-		return new PagerSlidingTabStrip.SavedState(source,null);
+		return new PagerSlidingTabStrip.SavedState(source);
 	}
 
 	public PagerSlidingTabStrip.SavedState[] newSavedStateArray(int size) {

@@ -45,8 +45,8 @@ public class CropImageView extends ImageView {
 	public CropImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setScaleType(ScaleType.MATRIX);
-		gestureDetector = new GestureDetector(context, new CropGestureListener(this, null));
-		scaleDetector = new ScaleGestureDetector(context, new CropScaleListener(this, null));
+		gestureDetector = new GestureDetector(context, new CropGestureListener(this));
+		scaleDetector = new ScaleGestureDetector(context, new CropScaleListener(this));
 		setOnTouchListener(new CropTouchListener(this));
 		framePaint.setStyle(Paint.Style.STROKE);
 		framePaint.setStrokeWidth(4);

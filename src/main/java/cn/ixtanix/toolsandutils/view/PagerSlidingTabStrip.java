@@ -176,13 +176,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 			super(superState);
 		}
 
-		private SavedState(Parcel in) {
+		public SavedState(Parcel in) {
 			super(in);
 			currentPosition = in.readInt();
-		}
-
-		public SavedState(Parcel in, Object access) {
-			this(in);
 		}
 
 		@Override
