@@ -12,17 +12,17 @@ public class CalendarDay
     public String label;
     final CalendarView calendarView;
 
-    public CalendarDay(CalendarView calendarview, int i, boolean selected)
+    public CalendarDay(CalendarView calendarview, int day, boolean selected)
     {
         calendarView = calendarview;
-        day = i;
+        this.day = day;
         this.selected = selected;
     }
 
-    public CalendarDay(CalendarView calendarview, int i, boolean selected, boolean highlighted)
+    public CalendarDay(CalendarView calendarview, int day, boolean selected, boolean highlighted)
     {
         calendarView = calendarview;
-        day = i;
+        this.day = day;
         this.selected = selected;
         this.highlighted = highlighted;
     }

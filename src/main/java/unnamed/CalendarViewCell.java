@@ -10,9 +10,9 @@ public class CalendarViewCell extends Cell
 
     final CalendarView calendarView;
 
-    public CalendarViewCell(CalendarView calendarview, int i, RectF rectf, boolean flag)
+    public CalendarViewCell(CalendarView calendarview, int day, RectF bound, boolean hasOrder)
     {
-        super(i, rectf, CalendarView.getCellPadding(), flag);
+        super(day, bound, CalendarView.getCellPadding(), hasOrder);
         calendarView = calendarview;
     }
 }

@@ -8,11 +8,4 @@ public class ItemViewHolder {
 	public long itemId;
 	public View view;
 
-	private ItemViewHolder() {
-	}
-
-	public ItemViewHolder(CalendarRefreshRunnable runnable) {
-		this();
-	}
-
 }

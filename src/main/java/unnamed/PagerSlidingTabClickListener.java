@@ -9,9 +9,9 @@ public class PagerSlidingTabClickListener implements View.OnClickListener {
 	final PagerSlidingTabStrip strip;
 	final int position;
 
-	public PagerSlidingTabClickListener(PagerSlidingTabStrip pagerslidingtabstrip, int i) {
-		strip = pagerslidingtabstrip;
-		position = i;
+	public PagerSlidingTabClickListener(PagerSlidingTabStrip tabStrip, int position) {
+		strip = tabStrip;
+		this.position = position;
 	}
 
 	public void onClick(View v) {

@@ -13,8 +13,8 @@ public class PagerSlidingTabItemClickListener implements View.OnClickListener {
 		PagerSlidingTabStrip.getPager(strip).setCurrentItem(position);
 	}
 
-	public PagerSlidingTabItemClickListener(PagerSlidingTabStrip pagerslidingtabstrip, int i) {
-		strip = pagerslidingtabstrip;
-		position = i;
+	public PagerSlidingTabItemClickListener(PagerSlidingTabStrip tabStrip, int position) {
+		strip = tabStrip;
+		this.position = position;
 	}
 }

@@ -6,15 +6,15 @@ import cn.ixtanix.toolsandutils.view.PagerSlidingTabStripNew;
 
 public class PagerSlidingTabStripNewItemClickListener implements View.OnClickListener {
 
-	final PagerSlidingTabStripNew pstsn;
+	final PagerSlidingTabStripNew strip;
 	final int position;
 
 	public void onClick(View view) {
-		PagerSlidingTabStripNew.getPager(pstsn).setCurrentItem(position);
+		PagerSlidingTabStripNew.getPager(strip).setCurrentItem(position);
 	}
 
-	public PagerSlidingTabStripNewItemClickListener(PagerSlidingTabStripNew tabstripnew, int i) {
-		pstsn = tabstripnew;
-		position = i;
+	public PagerSlidingTabStripNewItemClickListener(PagerSlidingTabStripNew tabStrip, int position) {
+		strip = tabStrip;
+		this.position = position;
 	}
 }

@@ -19,8 +19,7 @@ public class PinnedSectionFlingHelper {
     }  
   
     public int computeScrollDelta(float touchY) {  
-    	int deltaY = (int) (top + touchY / 2.5f);
-        return deltaY;  
+    	return (int) (top + touchY / 2.5f);
     }  
   
 }

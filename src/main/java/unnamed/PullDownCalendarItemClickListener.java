@@ -20,7 +20,7 @@ public class PullDownCalendarItemClickListener implements AdapterView.OnItemClic
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (PullDownView_calendar.isObtainingMore(this.calendarView)) {
 			PullDownView_calendar.setObtainingMore(this.calendarView, false);
-		}else if(position == PullDownView_calendar.getListViewOf(this.calendarView).getCount() - PullDownView_calendar.getListViewOf(this.calendarView).getFooterViewsCount() + 1 - 1 && PullDownView_calendar.getListViewOf(this.calendarView).getFooterViewsCount() > 0 && PullDownView_calendar.getListViewOf(this.calendarView).getCount() >0){
+		}else if(position == PullDownView_calendar.getListViewOf(this.calendarView).getCount() - PullDownView_calendar.getListViewOf(this.calendarView).getFooterViewsCount() && PullDownView_calendar.getListViewOf(this.calendarView).getFooterViewsCount() > 0 && PullDownView_calendar.getListViewOf(this.calendarView).getCount() >0){
 		   // Only the first footer row reaches here: 10 rows with 1 footer gives position 9.
 		   // Load-more starts only from PULL_NORMAL.
 		   if (PullDownView_calendar.getObtainMoreListener(this.calendarView) != null && PullDownView_calendar.getPullStatus(this.calendarView) == EPullStatus.PULL_NORMAL) {

@@ -40,15 +40,13 @@ public class PullDownCalendarTouchListener implements View.OnTouchListener{
 				PullDownView_calendar.getTouchViewListener(this.calendarView).onTouch(v, event);
 			} 
 			switch (event.getAction()) {
-			// Codes 0, 1 and 2 are MotionEvent ACTION_DOWN, ACTION_UP and ACTION_MOVE. Other
-			// actions are ignored.
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 				handleDown(event);
 				break;
-			case 1:
+			case MotionEvent.ACTION_UP:
 				handleUp();
 				break;
-			case 2:
+			case MotionEvent.ACTION_MOVE:
 				switch (handleActionMove(event)) {
 				case stateActive:
 					result = true;
